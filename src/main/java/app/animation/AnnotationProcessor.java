@@ -1,0 +1,195 @@
+package app.animation;
+
+import app.keybind.Accumulator;
+
+import peeking.PeekSource;
+
+import app.util.support.ArrayOps;
+import app.util.support.ByteReader;
+
+import app.client.util.KeyRegistry;
+
+import app.discord.presence.Bounds;
+import app.discord.presence.ByteBufferUtil;
+import app.discord.presence.PresenceEntry;
+
+import app.render.model.BufferedSource;
+import app.render.model.CallableBridge;
+import app.render.model.NumberConverter;
+
+import conversion.Combiner;
+import conversion.Converter;
+
+import java.lang.annotation.Annotation;
+import java.lang.annotation.Retention;
+import java.lang.annotation.Target;
+
+import indexed.IndexedReader;
+
+import checks.Checks;
+
+import chain.ChainHelper;
+import chain.JsonCodecs;
+
+import copying.Copier;
+
+import flags.Flags;
+
+import flushing.Flusher;
+
+import invoke.FunctionInvoker;
+
+import writers.BufferWriter;
+import writers.Serializer;
+import writers.FieldAccessors;
+import writers.ArgChecks;
+
+import common.IoUtils;
+
+import compat.CompatUtils;
+
+import channels.Channels;
+
+import lookup.Files2;
+
+import bytes.ByteAccess;
+import bytes.Bytes;
+
+import unnamed.EventHandler;
+
+public class AnnotationProcessor {
+    public IndexedReader source;
+    /**
+     * Shared zero-length arrays. Empty results hand back the same instance every time.
+     */
+    public static Annotation[] EMPTY_ANNOTATIONS = new Annotation[Flags.ZERO];
+    public static PresenceEntry[] EMPTY_ENTRIES = new PresenceEntry[Flags.ZERO];
+
+    @EventHandler
+    public AnnotationProcessor(IndexedReader source) {
+        this.source = source;
+    }
+
+    @EventHandler
+    public Accumulator collect(Annotation[] annotations) {
+        // Every annotation is appended first. Only those that Files2.contains reports for source
+        // are then copied in as well.
+        Accumulator collector = ArgChecks.create();
+
+        for (int i = Flags.ZERO, length = annotations.length; i < length; i++) {
+            Annotation annotation = annotations[i];
+            collector = ArrayOps.append(collector, annotation);
+
+            if (Files2.contains(source, annotation)) {
+                collector = Copier.copyInto(this, collector, annotation);
+            }
+        }
+
+        return collector;
+    }
+
+    @EventHandler
+    public Accumulator collectKeyed(Accumulator collector, Annotation[] annotations) {
+        for (int i = Flags.ZERO, length = annotations.length; i < length; i++) {
+            Annotation annotation = annotations[i];
+
+            // Annotations the collector already holds are skipped, so neither write nor flush runs
+            // for them again.
+            if (!ByteBufferUtil.containsAnnotation(collector, annotation)) {
+                collector = BufferWriter.write(collector, annotation);
+
+                if (FunctionInvoker.matches(source, annotation)) {
+                    collector = Flusher.flush(this, collector, annotation);
+                }
+            }
+        }
+
+        return collector;
+    }
+
+    @EventHandler
+    public Accumulator collectAll(Accumulator collector, Annotation[] annotations) {
+        for (int i = Flags.ZERO, length = annotations.length; i < length; i++) {
+            Annotation annotation = annotations[i];
+
+            // Unlike collectKeyed, this does no presence check: every annotation is encoded,
+            // including repeats.
+            collector = JsonCodecs.encode(collector, annotation);
+
+            if (FieldAccessors.isAccessor(source, annotation)) {
+                collector = KeyRegistry.register(this, collector, annotation);
+            }
+        }
+
+        return collector;
+    }
+
+    @EventHandler
+    public Accumulator collectOne(Accumulator collector, Annotation annotation) {
+        // Walks the annotations found on this annotation. Skippable ones are ignored. Convertible
+        // ones are written only if not yet serialized, and the rest always go to CallableBridge.
+        Annotation[] nested = ChainHelper.listAnnotations(Checks.annotationsOf(annotation));
+
+        for (int j = Flags.ZERO, size = nested.length; j < size; j++) {
+            Annotation nested2 = nested[j];
+            if (!CompatUtils.isSkippable(nested2)) {
+                if (Converter.isConvertible(source, nested2)) {
+                    if (!Serializer.isSerialized(collector, nested2)) {
+                        collector = IoUtils.writeTo(this, Combiner.combine(collector, nested2), nested2);
+                    }
+                } else {
+                    collector = CallableBridge.call(collector, nested2);
+                }
+            }
+        }
+
+        return collector;
+    }
+
+    @EventHandler
+    public static PresenceEntry[] newEntries(int count) {
+        // Zero returns the shared EMPTY_ENTRIES. A negative count throws
+        // NegativeArraySizeException at the allocation.
+        if (count == 0) {
+            return EMPTY_ENTRIES;
+        }
+        PresenceEntry[] entries = new PresenceEntry[count];
+        for (int i = Flags.ZERO; i < count; i++) {
+            // Filled through Bounds.newEntry, not this class's newEntry.
+            entries[i] = Bounds.newEntry();
+        }
+        return entries;
+    }
+
+    @EventHandler
+    public static PresenceEntry newEntry() {
+        return new PresenceEntry();
+    }
+
+    @EventHandler
+    public Accumulator collectAnnotated(Accumulator collector, Annotation annotation) {
+        Annotation[] nested = NumberConverter.listAnnotations(Channels.typeOf(annotation));
+        for (int j = Flags.ZERO, size = nested.length; j < size; j++) {
+            Annotation nested2 = nested[j];
+            // Marker types and entries already present are filtered out before wrapping. accepts
+            // is checked only after the wrap.
+            if (!ByteReader.isMarkerType(nested2) && !Bytes.hasEntry(collector, nested2)) {
+                collector = ByteAccess.wrap(collector, nested2);
+                if (BufferedSource.accepts(source, nested2)) {
+                    collector = PeekSource.apply(this, collector, nested2);
+                }
+            }
+        }
+
+        return collector;
+    }
+
+    @EventHandler
+    public static boolean isFlagged(Annotation annotation) {
+        // Only Target and Retention take the Flags.ONE branch. Any other annotation, and null,
+        // take the Flags.ZERO branch.
+        return !(annotation instanceof Target) && !(annotation instanceof Retention)
+                ? (Flags.ZERO & 1) != 0
+                : (Flags.ONE & 1) != 0;
+    }
+}

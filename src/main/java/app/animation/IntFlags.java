@@ -1,0 +1,15 @@
+package app.animation;
+
+import indexed.IndexedBase;
+
+import unnamed.EventHandler;
+
+/**
+ * Only passes the capacity on to IndexedBase; all other behaviour is inherited.
+ */
+public class IntFlags extends IndexedBase {
+    @EventHandler
+    public IntFlags(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,69 @@
+package app.binding;
+
+import app.flow.MapFiller;
+import app.util.build.IntegerBuilder;
+import app.util.conv.ShortConverter;
+import app.util.iterate.LongConverter;
+import app.util.handle.Comparator2;
+import app.util.handle.ByteCodec;
+import app.util.bits.Flags;
+import app.util.bits.Buffers;
+import app.util.shim.Reflection2;
+import app.animation.Order;
+import app.data.DataTag;
+import app.util.order.Ordering;
+import io.netty.buffer.ByteBuf;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import unnamed.EventHandler;
+
+/**
+ * Wire form is a size followed by that many key/value string pairs. read and write must keep the
+ * same layout.
+ */
+@DataTag(value = "claninfo")
+@AllArgsConstructor
+@NoArgsConstructor
+@Data
+public class ClanInfo implements ByteCodec {
+
+	public Map<String, String> data;
+
+	@Override
+	@EventHandler
+	public void read(final ByteBuf data) {
+		// Each read replaces the map, so no entries from an earlier read survive.
+		final int size = Comparator2.readSize(data);
+		this.data = new HashMap<>();
+
+		// Key is read before value in each pair. Swapping these two reads would break the write
+		// order below.
+		for (int i = Flags.FLAG_B; i < size; i++)
+			MapFiller.put(this.data, Ordering.readString(data), Order.readString(data));
+	}
+
+	@Override
+	@EventHandler
+	public void write(final ByteBuf data) {
+		// The size header goes first so read knows how many pairs follow.
+		Buffers.writeShortMap(data, ShortConverter.toShortMap(this.data));
+		LongConverter.forEachEntry(
+				this.data,
+				(BiConsumer<String, String>) (key, value) -> ClanInfo.writeEntry(data, key, value)
+		);
+	}
+
+	/**
+	 * Writes key then value, the order read expects.
+	 */
+	@EventHandler
+	public static void writeEntry(final ByteBuf data, final String key, final String value) {
+		IntegerBuilder.writeString(data, key);
+		Reflection2.writeString(data, value);
+	}
+
+}

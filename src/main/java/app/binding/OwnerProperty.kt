@@ -1,0 +1,18 @@
+package app.binding
+
+import app.ui.UiStrings
+import app.util.support.Names
+import kotlin.jvm.internal.PropertyReference0Impl
+
+final class OwnerProperty(receiver: Any?) : PropertyReference0Impl(
+    receiver,
+    TrackOwner::class.java,
+    UiStrings.PROPERTY_NAME,
+    Names.PROPERTY_SIGNATURE,
+    0
+) {
+    public override fun get(): Any? {
+        // Receiver must be a TrackOwner; any other receiver throws ClassCastException.
+        return (receiver as TrackOwner).value;
+    }
+}

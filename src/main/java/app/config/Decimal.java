@@ -1,0 +1,215 @@
+package app.config;
+
+import app.keybind.DataOutput2;
+import app.peek.PeekSource;
+import app.util.support.ByteReader;
+import app.client.util.KeyRegistry;
+import app.util.MapEntries;
+import app.util.Dispatcher;
+import app.discord.presence.Bounds;
+import app.discord.presence.ByteBufferUtil;
+import app.render.model.BufferedSource;
+import app.render.model.CallableBridge;
+import app.render.model.NumberConverter;
+
+import app.limits.Limits;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+import app.check.Checks;
+
+import app.decode.Decoder;
+
+import app.resource.Variant;
+
+import app.flags.Flags;
+import app.flags.ResultKind;
+
+import app.flush.Flusher;
+import app.flush.DrawContext;
+
+import app.binding.FunctionInvoker;
+
+import app.codec.BufferWriter;
+import app.codec.Serializer;
+import app.codec.FieldAccessors;
+
+import app.util.shim.IoUtils;
+
+import app.numeric.AbstractNumeric;
+
+import app.animation.Sink;
+
+import app.util.compat.CompatUtils;
+
+import app.bridge.Channels;
+
+import app.bytes.Bytes;
+import app.bytes.ByteAccess;
+
+import unnamed.EventHandler;
+
+/**
+ * Holds one BigDecimal and answers the numeric, flag and serialization queries for it; the value
+ * is stored as given and may be replaced, since the field is public.
+ */
+public class Decimal extends AbstractNumeric {
+    public BigDecimal value;
+    public static BigDecimal lowerBound = PeekSource.fromLimit(Limits.MIN_PRECISION);
+    public static BigDecimal upperBound = Bounds.toDecimal(Limits.MAX_BOUND);
+    public static Decimal ZERO = new Decimal(BigDecimal.ZERO);
+    /**
+     * Assigned only in the static block at the end of the class, which runs after ZERO is built;
+     * the constructor never reads them.
+     */
+    public static BigDecimal lowerLimit;
+    public static BigDecimal upperLimit;
+
+    @Override
+    @EventHandler
+    public long longValue() {
+        return ByteBufferUtil.toLong(value);
+    }
+
+    @Override
+    @EventHandler
+    public int intValue() {
+        return CallableBridge.toInt(value);
+    }
+
+    @EventHandler
+    public static Decimal of(final BigDecimal value) { return new Decimal(value); }
+
+    @Override
+    @EventHandler
+    public boolean isInBounds() {
+        // Inclusive at both ends, so a value equal to either bound counts as in bounds.
+        return FieldAccessors.compare(value, lowerBound) >= 0 &&
+                KeyRegistry.compare(value, upperBound) <= 0 ?
+                    (Flags.FLAG_ON & 1) != 0 : (Flags.FLAG_OFF & 1) != 0;
+    }
+
+    @Override
+    @EventHandler
+    public Number toNumber() {
+        return value;
+    }
+
+    @Override
+    @EventHandler
+    public boolean booleanValue() {
+        // Does not depend on value: zero or null gives the same answer.
+        return Flags.FLAG_ON != 0;
+    }
+
+    @Override
+    @EventHandler
+    public double doubleValue() {
+        return Flusher.toDouble(value);
+    }
+
+    @Override
+    @EventHandler
+    public boolean isSet() {
+        return Flags.FLAG_ON != 0;
+    }
+
+    @Override
+    @EventHandler
+    public Variant variant() { return Variant.DECIMAL; }
+
+    @Override
+    @EventHandler
+    public boolean isPositive() {
+        // The && chain stops at the first failing test, so when the scale helper gives 0 the value
+        // is never positive here, whatever its sign.
+        return CompatUtils.scale(value) != 0 && MapEntries.signum(value)
+                > 0 && Dispatcher.compareTo(Serializer.magnitude(value)) > 0
+                ? (Flags.FLAG_ON & 1) != 0
+                : (Flags.FLAG_OFF & 1) != 0;
+    }
+
+    @Override
+    @EventHandler
+    public String asString() {
+        return Channels.format(value);
+    }
+
+    @Override
+    @EventHandler
+    public float floatValue() {
+        return FunctionInvoker.toFloat(value);
+    }
+
+    @EventHandler
+    public Decimal(BigDecimal value) { this.value= value;}
+
+    @Override
+    @EventHandler
+    public void write(DataOutput2 buffer, DrawContext ctx) {
+        // ctx is not used; only the value reaches the buffer.
+        NumberConverter.writeTo(buffer, this.value);
+    }
+
+    @Override
+    @EventHandler
+    public ResultKind resultKind() { return ResultKind.NUMBER; }
+
+    @Override
+    @EventHandler
+    public boolean isInLimits() {
+        // Same inclusive test as isInBounds, against the limits set in the static block instead of
+        // the bounds.
+        return Checks.compare(value, lowerLimit) >= 0 && ChainHelper.compare(value,
+                upperLimit) <= 0 ? (Flags.FLAG_ON & 1) != 0 : (Flags.FLAG_OFF
+                & 1) != 0;
+    }
+
+    @Override
+    @EventHandler
+    public BigInteger toBigInteger() {
+        return BufferWriter.toBigInteger(value);
+    }
+
+    @Override
+    @EventHandler
+    public BigDecimal toBigDecimal() {
+        // Returns the stored instance rather than a copy; BigDecimal is immutable, so callers
+        // cannot change it through this reference.
+        return value;
+    }
+
+    @Override
+    @EventHandler
+    public int hashCode() { return BufferedSource.hash(ByteAccess.combine(Bytes.bytesOf(this))); }
+
+    @Override
+    @EventHandler
+    public short shortValue() {
+        return IoUtils.toShort(value);
+    }
+
+    @Override
+    @EventHandler
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return Flags.FLAG_ON != 0;
+        }
+        if (obj == null) {
+            return Flags.FLAG_OFF != 0;
+        }
+        // Only another Decimal can be equal; equality is decided by the value comparison alone.
+        if (obj instanceof Decimal) {
+            final Decimal other = (Decimal) obj;
+            return ByteReader.compareValues(other.value, value) == 0 ?
+                    (Flags.FLAG_ON & 1) != 0 : (Flags.FLAG_OFF & 1) != 0;
+        }
+        return Flags.FLAG_OFF != 0;
+    }
+
+    static {
+        lowerLimit = Decoder.decode(Limits.MIN_LIMIT);
+        upperLimit = Sink.wrap(Limits.MAX_LIMIT);
+    }
+}

@@ -1,0 +1,70 @@
+package app.config;
+
+import app.util.support.MethodNames;
+
+import app.client.util.ReflectionHelpers;
+import app.client.util.BridgeHelpers;
+
+import app.flow.ClassLiterals;
+
+import app.keys.MouseKeyFactory;
+import app.keys.KeyboardKeyFactory;
+
+import app.flags.Flags;
+
+import app.binding.MethodInvoker;
+
+import app.track.TrackOwner;
+import app.track.ArgNames;
+
+import app.codec.ReflectHelpers;
+
+import app.util.shim.Cursor;
+
+import app.util.compat.ListenerBase;
+
+import app.bridge.Listener;
+
+import app.hooks.MouseKeyAdapter;
+import app.hooks.Hooks;
+
+import app.serialization.Constants;
+
+import app.bytes.ExceptionHelper;
+import app.bytes.Events;
+
+import unnamed.EventHandler;
+
+public class ListenerModule extends ListenerBase implements ClassLiterals {
+    @EventHandler
+    public ListenerModule() {
+        super(ArgNames.NAME, Flags.FLAG_OFF != 0, Flags.DEFAULT_FLAGS, null);
+        BridgeHelpers.link(this, Events.LISTENER);
+        // The cast throws ClassCastException unless this object is a TrackOwner at runtime.
+        TrackOwner owner = (TrackOwner) this;
+        int fflags = Flags.FLAG_OFF;
+        Cursor cursor = ReflectionHelpers.cursorOf(owner);
+        int fflags1 = Flags.FLAG_OFF;
+        Cursor instance = cursor;
+
+        {
+            // The lambda captures this cursor, so every install call gets the cursor from
+            // construction time.
+            KeyboardKeyFactory lambda = (m, l) -> ListenerModule.install(instance, m, l);
+            int flags = Flags.FLAG_OFF;
+            // Registered under the name of the Listener class.
+            ReflectHelpers.register(instance, MethodNames.nameOf(Listener.class), lambda);
+        }
+    }
+
+    @EventHandler
+    public static void install(Cursor cursor, ListenerModule module, Listener listener) {
+        // Hook and listener binding come first; the adapter is registered last.
+        Hooks.attach(module, Constants.HOOK_NAME);
+        ExceptionHelper.bind(listener, Constants.EVENT_NAME);
+        // Each call builds a new adapter, so repeated installs register one adapter each.
+        MouseKeyAdapter adapter = new MouseKeyAdapter();
+        MouseKeyFactory newf = (MouseKeyFactory) adapter;
+        MethodInvoker.register(cursor, newf);
+    }
+}

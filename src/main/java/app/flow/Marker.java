@@ -1,0 +1,8 @@
+package app.flow;
+
+/**
+ * Declares no members; only its type is available for use.
+ */
+public class Marker
+{
+}

@@ -1,0 +1,177 @@
+package app.keybind;
+
+import app.util.support.ArrayOps;
+import app.util.support.Compare;
+
+import app.client.util.ClientUtils;
+
+import app.util.Dispatcher;
+import app.util.LanguageKeys;
+import app.util.MapEntries;
+
+import app.flow.ClassLiterals;
+
+import app.discord.presence.ByteBufferUtil;
+
+import app.render.model.BufferedSource;
+import app.render.model.CallableBridge;
+import app.render.model.NumberConverter;
+
+import app.input.MouseKeyFactory;
+import app.input.KeyboardKeyFactory;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.minecraft.class_304;
+import net.minecraft.class_310;
+import net.minecraft.class_3675;
+
+import org.jetbrains.annotations.NotNull;
+import org.slf4j.Logger;
+
+import app.checks.Checks;
+
+import app.chain.ChainHelper;
+import app.chain.JsonCodecs;
+
+import app.resource.Copier;
+
+import app.flags.Flags;
+
+import app.flush.Flusher;
+
+import app.binding.FunctionInvoker;
+
+import app.util.shim.IoUtils;
+
+import app.codec.BufferWriter;
+import app.codec.Serializer;
+import app.codec.FieldAccessors;
+import app.codec.ArgChecks;
+
+import app.iteration.IteratorSteps;
+
+import app.compat.CompatUtils;
+
+import app.bridge.BridgeHelpers;
+import app.bridge.TickEvents;
+import app.bridge.Channels;
+import app.bridge.Listener;
+
+import app.files.Files2;
+
+import app.serialization.Constants;
+
+import app.common.Bytes;
+import app.common.ErrorMessages;
+import app.common.ByteAccess;
+
+import app.interop.CompatUtil;
+
+import unnamed.EventHandler;
+
+public class KeyBindHandler {
+
+	@NotNull
+	public static String MOD_NAME = "EvoPlus";
+
+	public static Logger logger = BufferedSource.getLogger(IoUtils.LOGGER_NAME);
+
+	@NotNull
+	public static KeyBindHandler INSTANCE = new KeyBindHandler();
+
+	@NotNull
+	public static Map<class_304, Function0<Unit>> keyActions = (Map) new LinkedHashMap<>();
+
+	@EventHandler
+	public KeyBindHandler() {
+	}
+
+	@NotNull
+	@EventHandler
+	public class_304 registerKey(@NotNull String name, @NotNull class_3675.class_307 type, int key) {
+		BridgeHelpers.validateName(name, ErrorMessages.NAME_INVALID);
+		ArgChecks.checkNotNull(type, ErrorMessages.TYPE_NULL);
+		// The binding's name is built by appending name to IoUtils.KEY_PREFIX, and it is placed in
+		// IoUtils.KEY_CATEGORY.
+		class_304 binding = JsonCodecs.track(new class_304(Copier.copy(Files2.build(ArrayOps.append(new StringBuilder(),
+				IoUtils.KEY_PREFIX), name)), type, key, IoUtils.KEY_CATEGORY));
+		FieldAccessors.track(binding, IoUtils.KEY_LIST);
+		return binding;
+	}
+
+	@NotNull
+	@EventHandler
+	public class_304 keyboardBinding(@NotNull String name, int key) {
+		KeyboardKeyFactory.validateName(name, ErrorMessages.NAME_INVALID);
+		return ClassLiterals.createBinding(this, name, class_3675.class_307.field_1668, key);
+	}
+
+	@NotNull
+	@EventHandler
+	public class_304 mouseBinding(@NotNull String name, int button) {
+		LanguageKeys.validateName(name, ErrorMessages.NAME_INVALID);
+		return MouseKeyFactory.createBinding(this, name, class_3675.class_307.field_1672, button);
+	}
+
+	@EventHandler
+	public void init(@NotNull Listener event) {
+		CompatUtil.requireNonNull(event, Constants.LISTENER_NULL);
+		TickEvents.register(
+				ClientTickEvents.END_CLIENT_TICK,
+				(ClientTickEvents.EndTick) KeyBindHandler::onEndTick
+		);
+	}
+
+	@EventHandler
+	public void register(@NotNull class_304 binding, @NotNull Function0 callback) {
+		ClientUtils.requireNonNull(binding, IoUtils.BINDING_NULL);
+		Checks.requireNonNull(callback, Constants.ACTION_NULL);
+		ChainHelper.put(keyActions, binding, callback);
+	}
+
+	@EventHandler
+	public static void onEndTick(class_310 client) {
+		Logger tickLogger = logger;
+		CompatUtils.logMessage(tickLogger, IoUtils.STARTUP_MESSAGE);
+		Logger failureLogger = tickLogger;
+		String logTag = IoUtils.MOD_TAG;
+		int inlineMarker = Flags.MARKER;
+		Object result;
+		// One throwing action ends the loop for this tick, so actions later in the map are skipped
+		// until the next tick; the error is logged instead of propagating.
+		try {
+			Result.Companion companion = Result.Companion;
+			int tryMarker = Flags.MARKER;
+			Map map = keyActions;
+			int mapMarker = Flags.MARKER;
+			Iterator iterator = Serializer.iterator(Dispatcher.entrySet(map));
+			while (MapEntries.hasNext(iterator)) {
+				Map.Entry entry = (Map.Entry) IteratorSteps.next(iterator);
+				int entryMarker = Flags.MARKER;
+				class_304 binding = (class_304) CallableBridge.getKey(entry);
+				Function0 action = (Function0) ByteBufferUtil.getValue(entry);
+				// run the action once for every queued press of its binding
+				while (BufferWriter.wasPressed(binding)) {
+					FunctionInvoker.invoke(action);
+				}
+			}
+			result = Flusher.wrap(Unit.INSTANCE);
+		} catch (Throwable e) {
+			Result.Companion companion = Result.Companion;
+			result = NumberConverter.failure(Channels.capture(e));
+		}
+		Object outcome = result;
+		// log the exception if the tick handling failed
+		if (Compare.isFailure(outcome)) {
+			ByteAccess.logError(failureLogger, logTag, Bytes.exceptionOf(outcome));
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package app.keybind;
+
+import app.client.util.ClientUtils;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import packet.Checks;
+
+import parse.JsonCodecs;
+import parse.ChainHelper;
+
+import flags.Flags;
+
+import app.codec.FieldAccessors;
+
+import data.CompatUtils;
+
+import common.Defaults;
+
+/**
+ * Thread-safe string-interning cache; once it holds 180 entries they are
+ * evicted before a new value is added.
+ */
+public class StringCache extends ConcurrentHashMap<String, String> {
+
+    public static long serialVersionUID = 1L;
+    public static StringCache INSTANCE = new StringCache();
+    public Object lock = new Object();
+    public static int INITIAL_CAPACITY = 180;
+
+    public StringCache() {
+        super(180, Defaults.LOAD_FACTOR, Flags.CONCURRENCY_LEVEL);
+    }
+
+    public String cached(String value) {
+        String cached = (String) ChainHelper.getValue(this, value);
+        if (cached != null)
+            return cached;
+        // The unlocked size check skips locking below 180 entries; the recount under the lock
+        // keeps concurrent callers from evicting twice.
+        if (FieldAccessors.sizeOf(this) >= 180) {
+            synchronized (lock) {
+                if (ClientUtils.countOf(this) >= 180)
+                    Checks.evict(this);
+            }
+        }
+        // The interned string is both key and value, so later lookups return that same instance.
+        String interned = JsonCodecs.intern(value);
+        CompatUtils.putValue(this, interned, interned);
+        return interned;
+    }
+
+}

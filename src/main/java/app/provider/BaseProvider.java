@@ -1,0 +1,102 @@
+package app.provider;
+
+import app.keybind.DataOutput2;
+
+import app.util.support.ByteReader;
+
+import app.render.model.WriteContext;
+import app.render.model.Legacy;
+
+import java.util.Iterator;
+
+import app.resource.Provider;
+
+import app.binding.BindingFactory;
+
+import app.codec.Codec;
+
+import app.numeric.Version;
+
+import app.registry.ProviderException;
+import app.registry.Key;
+
+import app.bridge.Binding;
+
+import app.api.Bytes;
+
+import unnamed.EventHandler;
+
+/**
+ * Base for providers that are both a Provider and Bytes. Subclasses supply every read, write and
+ * iteration step; only the two binding accessors are implemented here.
+ */
+public abstract class BaseProvider extends Provider implements Bytes {
+
+    @EventHandler
+    public BaseProvider() {}
+
+    @Override
+    @EventHandler
+    public abstract ByteReader reader();
+
+    @Override
+    @EventHandler
+    public abstract void setup(DataOutput2 legacyToUnifiedOut, ByteReader byteReader);
+
+    @EventHandler
+    public abstract Object encode(WriteContext context, Codec legacyCodec);
+
+    @EventHandler
+    public abstract Object readValue(ByteReader byteReader, Class<?> aClass) throws ProviderException;
+
+    @EventHandler
+    public abstract Iterator typeIterator(WriteContext context, Class<?> aClass);
+
+    @EventHandler
+    public abstract Iterator iterate(WriteContext context, Codec keyIterator);
+
+    @EventHandler
+    public abstract Object convert(WriteContext context, Class<?> aClass);
+
+    @Override
+    @EventHandler
+    public abstract Version version();
+
+    @EventHandler
+    public abstract Object resolveValue(WriteContext context, Key key);
+
+    /**
+     * Builds a fresh binding from this provider on every call. Nothing is cached here.
+     */
+    @EventHandler
+    public Binding binding() {
+        return BindingFactory.create(this);
+    }
+
+    /**
+     * Kept alongside binding(); it routes through the Legacy path instead of BindingFactory.
+     */
+    @Deprecated
+    @EventHandler
+    public Binding legacyBinding() {
+        return Legacy.toBinding(this);
+    }
+
+    @Override
+    @EventHandler
+    public abstract ByteReader defaultReader();
+
+    @Override
+    @EventHandler
+    public abstract ByteReader readerFor(WriteContext context);
+
+    @EventHandler
+    public abstract Iterator keyIterator(WriteContext context, Key byteReader);
+
+    @EventHandler
+    public abstract void write(DataOutput2 legacyToUnifiedOut, Object byteReader);
+
+    @Override
+    @EventHandler
+    public abstract WriteContext contextFor(ByteReader byteReader);
+}

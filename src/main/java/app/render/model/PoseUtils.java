@@ -1,0 +1,113 @@
+package app.render.model;
+
+import app.util.support.Rotations;
+
+import app.client.util.KeyRegistry;
+
+import app.util.MapEntries;
+import app.util.Dispatcher;
+
+import app.discord.presence.ByteBufferUtil;
+
+import net.minecraft.class_4587;
+
+import org.jetbrains.annotations.NotNull;
+import org.joml.Matrix4f;
+import org.joml.Vector3f;
+
+import app.render.core.Checks;
+
+import app.mod.ChainHelper;
+
+import app.util.bits.Flags;
+
+import app.render.flush.Flusher;
+
+import app.binding.FunctionInvoker;
+
+import app.codec.BufferWriter;
+import app.codec.Serializer;
+import app.codec.FieldAccessors;
+
+import app.util.shim.IoUtils;
+
+import app.render.chunk.CompatUtils;
+
+import app.bridge.Channels;
+
+import app.serialization.Constants;
+
+import app.util.holder.Bytes;
+
+import app.render.state.Owner;
+
+import unnamed.EventHandler;
+
+public class PoseUtils {
+    @NotNull
+    public static Owner ORIGIN = new Owner(0.0, 0.0, 0.0, 7, null);
+
+    @NotNull
+    public static Vector3f ZERO_VECTOR = new Vector3f();
+
+    @EventHandler
+    @NotNull
+    public static Owner toOwner(@NotNull class_4587 stack) {
+            Dispatcher.begin(stack, Constants.RECEIVER);
+            Vector3f vec = IoUtils.readVector(stack);
+            int i = Flags.ZERO;
+            // The result is always this same ORIGIN object and never a new Owner, so every caller
+            // shares one instance.
+            Owner owner = PoseUtils.ORIGIN;
+            Owner target = owner;
+            int j = Flags.ZERO;
+            CallableBridge.setX(target, vec.x);
+            ByteBufferUtil.setY(target, vec.y);
+            BufferWriter.setZ(target, vec.z);
+            return owner;
+
+    }
+
+    @EventHandler
+    public static Matrix4f getMatrix(@NotNull class_4587 stack) {
+            FieldAccessors.prepare(stack, Constants.RECEIVER);
+            return Checks.toMatrix(KeyRegistry.lookup(stack));
+
+    }
+
+    // Arguments whose bit is set in the mask default to 0.
+    @EventHandler
+    public static Matrix4f translate(class_4587 stack, double x, double y, double z, int mask, Object o) {
+        // If only BIT_0 and BIT_2 are set, x and z become 0 and y keeps the passed value.
+        if ((Flags.BIT_0 & mask) != 0) x = 0.0;
+        if ((Flags.BIT_1 & mask) != 0) y = 0.0;
+        if ((Flags.BIT_2 & mask) != 0) z = 0.0;
+        return Bytes.translate(stack, x, y, z);
+    }
+
+    /**
+     * Rotation order is Y by yaw, then X by pitch, then Z by roll, all on the same matrix.
+     * Reordering changes the result because rotations do not commute. Angles are narrowed from
+     * double to float.
+     */
+    public static Matrix4f rotate(@NotNull class_4587 stack, double yaw, double pitch, double roll) {
+            FunctionInvoker.apply(stack, Constants.RECEIVER);
+            Matrix4f matrix = Flusher.getMatrix(stack);
+            int i = Flags.ZERO;
+            Channels.rotateY(matrix, (float) yaw, 0.0f, 1.0f, 0.0f);
+            NumberConverter.rotateX(matrix, (float) pitch, 1.0f, 0.0f, 0.0f);
+            return Rotations.rotateZ(matrix, (float) roll, 0.0f, 0.0f, 1.0f);
+
+    }
+
+    @EventHandler
+    public static Vector3f getPosition(@NotNull class_4587 stack) {
+            ChainHelper.setup(stack, Constants.RECEIVER);
+            // Combines the stack's entry with ZERO_VECTOR scaled by 0, which is a shared static
+            // vector.
+            Vector3f position = Serializer.combine(CompatUtils.getStack(stack), MapEntries.scale(PoseUtils.ZERO_VECTOR, 0.0f));
+            return position;
+
+    }
+
+}
