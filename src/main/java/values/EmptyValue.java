@@ -4,7 +4,7 @@ import keybind.DataOutput2;
 
 import flow.Sentinel;
 
-import model.AbstractSpan;
+import core.AbstractSpan;
 
 import common.Hashing;
 import common.Flags;

@@ -5,7 +5,7 @@ import net.minecraft.class_2675;
 import org.jetbrains.annotations.NotNull;
 
 import app.serialization.Constants;
-import app.flag.FlagHolder;
+import app.util.holder.FlagHolder;
 import app.client.util.TextDrawer;
 
 import unnamed.EventHandler;

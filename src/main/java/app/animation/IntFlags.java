@@ -1,6 +1,6 @@
 package app.animation;
 
-import indexed.IndexedBase;
+import base.IndexedBase;
 
 import unnamed.EventHandler;
 

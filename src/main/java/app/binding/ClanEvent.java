@@ -28,7 +28,7 @@ import lombok.AllArgsConstructor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ru.dargen.evoplus.util.transform.KeepJson;
+import app.util.transform.KeepJson;
 
 @AllArgsConstructor
 @KeepJson

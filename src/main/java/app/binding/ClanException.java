@@ -2,7 +2,7 @@ package app.binding;
 
 import java.io.IOException;
 
-import app.util.misc.ErrorCode;
+import mapping.ErrorCode;
 
 import unnamed.EventHandler;
 

@@ -10,7 +10,7 @@ import app.util.bits.Flags;
 import app.util.bits.Buffers;
 import app.util.shim.Reflection2;
 import app.animation.Order;
-import app.data.DataTag;
+import data.DataTag;
 import app.util.order.Ordering;
 import io.netty.buffer.ByteBuf;
 import java.util.HashMap;

@@ -8,7 +8,7 @@ import app.ui.Element
 import app.widget.Widget
 import java.lang.reflect.Type
 
-class NumericValue<N>(value: N = descriptor.defaultValue, descriptor: Descriptor<N>, digits: Int = 0) : BaseBinding<N>(value) where N : Number, N : Comparable<N> {
+class NumericValue<N>(descriptor: Descriptor<N>, value: N = descriptor.defaultValue, digits: Int = 0) : BaseBinding<N>(value) where N : Number, N : Comparable<N> {
     private var descriptor: Descriptor<N>;
     private var digits: Int;
     private var type: Class<N>;

@@ -2,7 +2,7 @@ package app.flow;
 
 import settings.Flags;
 
-import matching.BaseMatcher;
+import base.BaseMatcher;
 
 import unnamed.EventHandler;
 

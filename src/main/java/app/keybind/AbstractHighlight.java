@@ -4,9 +4,9 @@ import org.jetbrains.annotations.NotNull;
 
 import keys.Highlight;
 
-import ru.dargen.evoplus.api.EvoPlusApi;
-import ru.dargen.evoplus.api.game.Location;
-import ru.dargen.evoplus.api.game.Server;
+import app.api.ClientApi;
+import app.api.game.Location;
+import app.api.game.Server;
 
 import packet.Packet;
 
@@ -29,7 +29,7 @@ public abstract class AbstractHighlight<E> extends HighlightBase {
      * The cast below throws ClassCastException when target is not a Highlightable.
      */
     public void setHighlight(Object target, @NotNull Highlight highlight) {
-        EvoPlusApi.checkNotNullParameter(highlight, ArgNames.HIGHLIGHT_PARAM);
+        ClientApi.checkNotNullParameter(highlight, ArgNames.HIGHLIGHT_PARAM);
         Location.checkNotNull(target, ArgNames.TARGET_MESSAGE);
         Highlightable highlightable = (Highlightable) target;
 

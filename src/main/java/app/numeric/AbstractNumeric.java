@@ -43,14 +43,14 @@ public abstract class AbstractNumeric extends AbstractSpan {
    }
    @Override
    @EventHandler
-   abstract public long longBits();
+   public long longBits() { return longValue(); }
    @EventHandler
    @Override
-   abstract public boolean isSigned();
+   public boolean isSigned() { return toBigDecimal().signum() < 0; }
 
    @Override
    @EventHandler
-   abstract public int bitLength();
+   public int bitLength() { return toBigInteger().bitLength(); }
 
 
 
@@ -68,7 +68,7 @@ public abstract class AbstractNumeric extends AbstractSpan {
 
    @EventHandler
    @Override
-   abstract public double doubleBits();
+   public double doubleBits() { return doubleValue(); }
 
    @EventHandler
    @Override
@@ -98,15 +98,15 @@ public abstract class AbstractNumeric extends AbstractSpan {
 
    @EventHandler
    @Override
-   abstract public Number numberValue();
+   public Number numberValue() { return toNumber(); }
 
    @Override
    @EventHandler
-   abstract public BigInteger bigIntegerValue();
+   public BigInteger bigIntegerValue() { return toBigInteger(); }
 
    @EventHandler
    @Override
-   abstract public Variant getVariant();
+   public Variant getVariant() { return variant(); }
 
    /**
     * Returns ValueType.DEFAULT for every instance unless a subclass overrides it.
@@ -119,7 +119,7 @@ public abstract class AbstractNumeric extends AbstractSpan {
 
    @Override
    @EventHandler
-   abstract public String stringValue();
+   public String stringValue() { return asString(); }
 
    @EventHandler
    public AbstractNumeric() {
@@ -127,11 +127,11 @@ public abstract class AbstractNumeric extends AbstractSpan {
 
    @EventHandler
    @Override
-   abstract public BigDecimal bigDecimalValue();
+   public BigDecimal bigDecimalValue() { return toBigDecimal(); }
 
    @EventHandler
    @Override
-   abstract public boolean isNull();
+   public boolean isNull() { return toNumber() == null; }
 
 
 }

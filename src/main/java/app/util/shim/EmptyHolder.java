@@ -1,6 +1,6 @@
 package app.util.shim;
 
-import app.highlight.MouseKeyFactory;
+import app.keys.MouseKeyFactory;
 
 import unnamed.EventHandler;
 

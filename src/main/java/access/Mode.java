@@ -1,0 +1,5 @@
+package access;
+
+public enum Mode {
+    DEFAULT
+}

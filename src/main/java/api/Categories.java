@@ -1,0 +1,5 @@
+package api;
+
+public class Categories {
+    public static String GENERAL = "general";
+}

@@ -1,0 +1,4 @@
+package api;
+
+/** What configures the client: the mod's client entry point. */
+public interface Listener {}

@@ -1,0 +1,10 @@
+package api;
+
+import versioning.Version;
+
+import unnamed.EventHandler;
+
+public interface Versioned {
+    @EventHandler
+    Version version();
+}

@@ -1,0 +1,4 @@
+package app.animation
+
+// The property references read transform, easing and startTime from a live Animator.
+typealias AnimationProperties = Animator<*>

@@ -1,0 +1,24 @@
+package app.bridge;
+
+import app.resource.StackSlot;
+
+import net.minecraft.class_1799;
+
+import unnamed.EventHandler;
+
+public class DoubleCompare {
+    @EventHandler
+    public static int compare(double a, double b) {
+        return Double.compare(a, b);
+    }
+
+    @EventHandler
+    public static StringBuilder prefixed(StringBuilder sb, Object value) {
+        return sb.append(value);
+    }
+
+    @EventHandler
+    public static class_1799 itemOf(StackSlot slot) {
+        return slot.stack;
+    }
+}

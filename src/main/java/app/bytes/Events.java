@@ -1,0 +1,5 @@
+package app.bytes;
+
+public class Events {
+    public static String LISTENER = "listener";
+}

@@ -1,0 +1,5 @@
+package app.calc;
+
+public class ArgNames {
+    public static String OWNER = "owner";
+}

@@ -1,0 +1,19 @@
+package app.chunk;
+
+import java.math.BigInteger;
+
+import app.keybind.DataOutput2;
+
+import unnamed.EventHandler;
+
+public class ChunkRegistry {
+    @EventHandler
+    public static void writeValue(DataOutput2 out, BigInteger value) {
+        out.write(value);
+    }
+
+    @EventHandler
+    public static double resolve(String text) {
+        return Double.parseDouble(text);
+    }
+}

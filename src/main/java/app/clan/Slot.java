@@ -1,0 +1,5 @@
+package app.clan;
+
+/** One slot of an ObjectArrayHolder. */
+public class Slot {
+}

@@ -1,0 +1,4 @@
+package app.classify;
+
+public class Owner {
+}

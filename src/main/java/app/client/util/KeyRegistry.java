@@ -1,0 +1,57 @@
+package app.client.util;
+
+import app.animation.AnnotationProcessor;
+
+import app.keybind.Accumulator;
+import app.keybind.DataOutput2;
+
+import app.resource.Resource;
+
+import app.route.Segment;
+
+import app.stream.TypeLoader;
+
+import java.lang.annotation.Annotation;
+import java.math.BigDecimal;
+
+import net.minecraft.class_4587;
+
+import unnamed.EventHandler;
+
+/** A named attribute value; with the static helpers its callers share. */
+public class KeyRegistry {
+    public String name;
+    public Segment value;
+
+    @EventHandler
+    public KeyRegistry(String name, Segment value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    /** Collects the annotations of a bundle. */
+    @EventHandler
+    public static Accumulator register(AnnotationProcessor processor, Accumulator collector, Annotation bundle) {
+        return processor.collectOne(collector, bundle);
+    }
+
+    @EventHandler
+    public static int compare(BigDecimal a, BigDecimal b) {
+        return a.compareTo(b);
+    }
+
+    @EventHandler
+    public static void writeKey(DataOutput2 out, String key) {
+        out.write(key);
+    }
+
+    @EventHandler
+    public static Object lookup(class_4587 stack) {
+        return stack.matrix;
+    }
+
+    @EventHandler
+    public static TypeLoader load(Resource resource, Class<?> type) {
+        return resource.loaderFor(type);
+    }
+}

@@ -1,0 +1,43 @@
+package app.client.util;
+
+import app.bridge.BaseHeader;
+
+import app.keybind.DataOutput2;
+import app.keybind.KeyCode;
+
+import app.resource.HeaderProvider;
+
+import app.track.TrackOwner;
+
+import app.util.shim.Cursor;
+
+import unnamed.EventHandler;
+
+/** An item of an ImmutableArrayList; with the static helpers its callers share. */
+public class ReflectionHelpers {
+    /** Writes a value straight to the output. */
+    @EventHandler
+    public static void transfer(DataOutput2 out, Object value) {
+        out.write(value);
+    }
+
+    @EventHandler
+    public static StringBuilder nameOf(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    @EventHandler
+    public static Cursor cursorOf(TrackOwner owner) {
+        return owner.cursor;
+    }
+
+    @EventHandler
+    public static void attachProvider(BaseHeader header, HeaderProvider provider) {
+        header.provider = provider;
+    }
+
+    @EventHandler
+    public static KeyCode[] allKeys() {
+        return KeyCode.values();
+    }
+}

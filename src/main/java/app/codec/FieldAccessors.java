@@ -1,0 +1,53 @@
+package app.codec;
+
+import app.convert.ValueConverter;
+
+import app.resource.Resource;
+
+import app.tracking.TrackOwner;
+
+import java.math.BigDecimal;
+import java.util.Map;
+import java.util.Objects;
+
+import unnamed.EventHandler;
+
+public class FieldAccessors {
+    @EventHandler
+    public static int compare(BigDecimal a, BigDecimal b) {
+        return a.compareTo(b);
+    }
+
+    /** Gives the target its own bindings. */
+    @EventHandler
+    public static void prepare(Resource target) {
+        ValueConverter.configure(target);
+    }
+
+    @EventHandler
+    public static void prepare(Object value, String name) {
+        Objects.requireNonNull(value, name);
+    }
+
+    /** The getter name of a property: "size" gives "getSize". */
+    @EventHandler
+    public static String accessorName(String name) {
+        return "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
+
+    /** Refuses a null result of the named expression. */
+    @EventHandler
+    public static void track(Object value, String expression) {
+        Objects.requireNonNull(value, expression);
+    }
+
+    @EventHandler
+    public static int sizeOf(Map map) {
+        return map.size();
+    }
+
+    @EventHandler
+    public static double fieldOf(TrackOwner owner) {
+        return owner.scale;
+    }
+}

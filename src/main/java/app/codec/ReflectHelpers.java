@@ -1,0 +1,33 @@
+package app.codec;
+
+import app.keybind.DataOutput2;
+
+import app.keys.KeyboardKeyFactory;
+
+import app.render.model.NumberConverter;
+
+import app.util.shim.Cursor;
+
+import unnamed.EventHandler;
+
+public class ReflectHelpers {
+    @EventHandler
+    public static void encode(DataOutput2 out, NumberConverter value) {
+        out.write(value);
+    }
+
+    @EventHandler
+    public static void register(Cursor cursor, String name, KeyboardKeyFactory factory) {
+        cursor.put(name, factory);
+    }
+
+    @EventHandler
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
+
+    @EventHandler
+    public static StringBuilder typeName(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Which window to look up. */
+public enum Slot {
+    MAIN
+}

@@ -1,0 +1,17 @@
+package app.data;
+
+import app.keybind.DataOutput2;
+
+import unnamed.EventHandler;
+
+public class BigIntFactory {
+    @EventHandler
+    public static void writeChunk(DataOutput2 out, char[] chars, int offset, int length) {
+        out.write(chars, offset, length);
+    }
+
+    @EventHandler
+    public static String create(Object text) {
+        return String.valueOf(text);
+    }
+}

@@ -1,0 +1,28 @@
+package app.discord.presence;
+
+import java.math.BigDecimal;
+
+import unnamed.EventHandler;
+
+public class Bounds {
+    @EventHandler
+    public static PresenceEntry newEntry() {
+        return new PresenceEntry();
+    }
+
+    @EventHandler
+    public static String buildString(StringBuilder sb) {
+        return sb.toString();
+    }
+
+    @EventHandler
+    public static BigDecimal toDecimal(long value) {
+        return BigDecimal.valueOf(value);
+    }
+
+    /** Every visited value is accepted. */
+    @EventHandler
+    public static boolean within(Object visitor) {
+        return visitor != null;
+    }
+}

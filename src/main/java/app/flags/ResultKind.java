@@ -1,0 +1,5 @@
+package app.flags;
+
+public enum ResultKind {
+    NUMBER
+}

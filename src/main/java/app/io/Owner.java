@@ -1,0 +1,5 @@
+package app.io;
+
+/** The thread a stream encoder wraps streams for. */
+public class Owner {
+}

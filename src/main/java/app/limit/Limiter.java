@@ -1,0 +1,4 @@
+package app.limit;
+
+public class Limiter {
+}

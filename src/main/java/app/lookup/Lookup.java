@@ -1,0 +1,24 @@
+package app.lookup;
+
+import app.keybind.DataOutput2;
+
+import app.numeric.AbstractNumeric;
+
+import unnamed.EventHandler;
+
+public class Lookup {
+    @EventHandler
+    public static void writeBytes(DataOutput2 out, char[] chars, int offset, int length) {
+        out.write(chars, offset, length);
+    }
+
+    @EventHandler
+    public static double lookupDouble(AbstractNumeric number) {
+        return number.doubleValue();
+    }
+
+    @EventHandler
+    public static double find(String text) {
+        return Double.parseDouble(text);
+    }
+}

@@ -1,0 +1,10 @@
+package app.order;
+
+import unnamed.EventHandler;
+
+public class Ordering {
+    @EventHandler
+    public static String wrap(StringBuilder sb) {
+        return sb.toString();
+    }
+}

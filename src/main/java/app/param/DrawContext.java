@@ -1,0 +1,5 @@
+package app.param;
+
+/** The context a parameter type is resolved in. */
+public class DrawContext {
+}

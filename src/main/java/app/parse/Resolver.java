@@ -1,0 +1,21 @@
+package app.parse;
+
+import app.bridge.BaseHeader;
+
+import app.limit.Limiter;
+
+import app.render.model.Result;
+
+import unnamed.EventHandler;
+
+public class Resolver {
+    @EventHandler
+    public static StringBuilder appendText(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+
+    @EventHandler
+    public static Result resolve(BaseHeader header, Limiter limiter) {
+        return new Result(header, limiter);
+    }
+}

@@ -1,0 +1,19 @@
+package app.provider;
+
+import app.keybind.DataOutput2;
+
+import app.runtime.DrawContext;
+
+import unnamed.EventHandler;
+
+public class Binder {
+    @EventHandler
+    public static void bind(Source source, DataOutput2 out, DrawContext context) {
+        source.bind(out, context);
+    }
+
+    @EventHandler
+    public static StringBuilder bind(StringBuilder sb, Object value) {
+        return sb.append(value);
+    }
+}

@@ -1,0 +1,22 @@
+package app.registry;
+
+import net.minecraft.class_1041;
+
+import unnamed.EventHandler;
+
+public class ChunkRegistry {
+    @EventHandler
+    public static int chunkSize(String text) {
+        return text.length();
+    }
+
+    @EventHandler
+    public static String message(String detail) {
+        return detail;
+    }
+
+    @EventHandler
+    public static double depthOf(class_1041 window) {
+        return window.scaledHeight;
+    }
+}

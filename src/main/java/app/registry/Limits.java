@@ -1,0 +1,6 @@
+package app.registry;
+
+public class Limits {
+    /** How many animations a provider runs at once. */
+    public static int LIMIT = 8;
+}

@@ -1,0 +1,5 @@
+package app.render.model;
+
+/** The call whose input is being read. */
+public class InvocationCall {
+}

@@ -1,0 +1,80 @@
+package app.render.model;
+
+import app.convert.ByteBufferCodec;
+
+import app.keybind.DataOutput2;
+
+import app.numeric.ValueDescriptor;
+
+import app.text.Text;
+
+import io.netty.buffer.ByteBuf;
+
+import java.lang.annotation.Annotation;
+import java.math.BigDecimal;
+import java.nio.ByteBuffer;
+import java.util.Map;
+
+import kotlin.ResultKt;
+
+import org.joml.Matrix4f;
+
+import unnamed.EventHandler;
+
+/** A text that is written as it is; with the static helpers its callers share. */
+public class NumberConverter {
+    @EventHandler
+    public NumberConverter() {}
+
+    @EventHandler
+    public static Annotation[] listAnnotations(Class<?> type) {
+        return type.getDeclaredAnnotations();
+    }
+
+    @EventHandler
+    public static void put(Map map, String key, Object value) {
+        map.put(key, value);
+    }
+
+    @EventHandler
+    public static void writeTo(DataOutput2 out, BigDecimal value) {
+        out.write(value);
+    }
+
+    @EventHandler
+    public static ByteBuffer write(ByteBufferCodec codec, WriteContext context, ValueDescriptor descriptor, ByteBuffer buffer) {
+        return codec.encode(context, descriptor, buffer);
+    }
+
+    @EventHandler
+    public static float fromBits(int bits) {
+        return Float.intBitsToFloat(bits);
+    }
+
+    @EventHandler
+    public static Text convert(String text) {
+        return new Text(text);
+    }
+
+    @EventHandler
+    public static long readLong(ByteBuf buf) {
+        return buf.readLong();
+    }
+
+    /** A failed result holding the exception. */
+    @EventHandler
+    public static Object failure(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    /** Rotates by angle radians about the axis (x, y, z). */
+    @EventHandler
+    public static Matrix4f rotateX(Matrix4f matrix, float angle, float x, float y, float z) {
+        return matrix.rotate(angle, x, y, z);
+    }
+
+    @EventHandler
+    public static StringBuilder append(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+}

@@ -1,0 +1,32 @@
+package app.render.model;
+
+import core.Anchor;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import unnamed.EventHandler;
+
+public class TextWrapper {
+    /** Where an element sits: its anchor, its pivot and its scale. */
+    public record Layout(Anchor anchor, Anchor pivot, double scale) {
+    }
+
+    @EventHandler
+    public static Object wrap(Object value) {
+        return new AtomicReference<>(value);
+    }
+
+    @EventHandler
+    public static StringBuilder wrapValue(StringBuilder sb, double value) {
+        return sb.append(value);
+    }
+
+    /** A set bit of mask takes that argument's default: ORIGIN, ORIGIN, scale 1. */
+    @EventHandler
+    public static Layout create(Anchor anchor, Anchor pivot, double scale, int mask, Object marker) {
+        if ((mask & 1) != 0) anchor = Anchor.ORIGIN;
+        if ((mask & 2) != 0) pivot = Anchor.ORIGIN;
+        if ((mask & 4) != 0) scale = 1.0;
+        return new Layout(anchor, pivot, scale);
+    }
+}

@@ -1,0 +1,17 @@
+package app.resource;
+
+import app.tracking.TrackOwner;
+
+import unnamed.EventHandler;
+
+public class Copier {
+    @EventHandler
+    public static String copy(Object text) {
+        return text.toString();
+    }
+
+    @EventHandler
+    public static TrackOwner holderOf(Object owner) {
+        return (TrackOwner) owner;
+    }
+}

@@ -1,0 +1,5 @@
+package app.resource;
+
+public enum Variant {
+    INTEGER, DECIMAL
+}

@@ -1,0 +1,5 @@
+package app.support;
+
+public class ErrorMessages {
+    public static String MESSAGE = "Invalid header";
+}

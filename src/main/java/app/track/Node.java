@@ -1,0 +1,9 @@
+package app.track;
+
+import unnamed.EventHandler;
+
+/** What an animation moves. */
+public class Node {
+    @EventHandler
+    public Node() {}
+}

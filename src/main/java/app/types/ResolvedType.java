@@ -1,0 +1,5 @@
+package app.types;
+
+/** A parameter type once resolved. */
+public class ResolvedType {
+}

@@ -1,0 +1,30 @@
+package app.util;
+
+import app.core.Chain;
+
+import app.keybind.DataOutput2;
+
+import app.provider.Source;
+
+import app.runtime.DrawContext;
+
+import java.util.Arrays;
+
+import unnamed.EventHandler;
+
+public class Adapter {
+    @EventHandler
+    public static void adapt(Source source, DataOutput2 out, DrawContext context, Chain pass) {
+        source.draw(out, context, pass);
+    }
+
+    @EventHandler
+    public static String adapt(Class<?> type) {
+        return String.valueOf(type);
+    }
+
+    @EventHandler
+    public static Object[] copyOf(Object[] array, int length) {
+        return Arrays.copyOf(array, length);
+    }
+}

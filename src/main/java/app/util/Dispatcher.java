@@ -1,0 +1,55 @@
+package app.util;
+
+import app.stream.TypeLoader;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.util.Date;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Semaphore;
+
+import net.minecraft.class_4587;
+
+import unnamed.EventHandler;
+
+public class Dispatcher {
+    @EventHandler
+    public static Date toDate(Instant instant) {
+        return Date.from(instant);
+    }
+
+    /** Permits for at most limit animations at once. */
+    @EventHandler
+    public static Semaphore dispatch(int limit) {
+        return new Semaphore(limit);
+    }
+
+    /** The sign of value: above 0 when positive. */
+    @EventHandler
+    public static int compareTo(BigDecimal value) {
+        return value.compareTo(BigDecimal.ZERO);
+    }
+
+    @EventHandler
+    public static Set entrySet(Map map) {
+        return map.entrySet();
+    }
+
+    @EventHandler
+    public static void begin(class_4587 stack, String name) {
+        Objects.requireNonNull(stack, name);
+    }
+
+    @EventHandler
+    public static void requireValid(Object value, String name) {
+        Objects.requireNonNull(value, name);
+    }
+
+    @EventHandler
+    public static Object load(TypeLoader loader, String input) throws IOException {
+        return loader.load(input);
+    }
+}

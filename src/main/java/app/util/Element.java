@@ -1,0 +1,5 @@
+package app.util;
+
+/** The config element an error refers to. */
+public class Element extends util.Element {
+}

@@ -1,0 +1,26 @@
+package app.util;
+
+import app.flow.ReferenceFactory;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import unnamed.EventHandler;
+
+public class Helper {
+    @EventHandler
+    public static void put(Map map, String key, Object value) {
+        map.put(key, value);
+    }
+
+    /** A reference counts as valid while it holds a value. */
+    @EventHandler
+    public static boolean check(ReferenceFactory factory, AtomicReference reference) {
+        return reference.get() != null;
+    }
+
+    @EventHandler
+    public static StringBuilder joinWith(StringBuilder sb, String text) {
+        return sb.append(text);
+    }
+}

@@ -1,0 +1,17 @@
+package app.util;
+
+import java.util.Objects;
+
+import unnamed.EventHandler;
+
+public class LanguageKeys {
+    @EventHandler
+    public static void validateName(Object value, String name) {
+        Objects.requireNonNull(value, name);
+    }
+
+    @EventHandler
+    public static String nameOf(Class<?> type) {
+        return type.getName();
+    }
+}

@@ -1,0 +1,10 @@
+package app.util.build;
+
+import unnamed.EventHandler;
+
+public class BigIntFactory {
+    @EventHandler
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+}

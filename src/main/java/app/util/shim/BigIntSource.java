@@ -1,0 +1,26 @@
+package app.util.shim;
+
+import java.math.BigInteger;
+
+import app.keybind.DataOutput2;
+
+import app.numeric.AbstractNumeric;
+
+import unnamed.EventHandler;
+
+public class BigIntSource {
+    @EventHandler
+    public static void write(DataOutput2 out, String text) {
+        out.write(text);
+    }
+
+    @EventHandler
+    public static BigInteger fromLimit(long value) {
+        return BigInteger.valueOf(value);
+    }
+
+    @EventHandler
+    public static long readLong(AbstractNumeric number) {
+        return number.longValue();
+    }
+}

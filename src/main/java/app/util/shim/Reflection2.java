@@ -1,0 +1,25 @@
+package app.util.shim;
+
+import app.util.build.IntegerBuilder;
+
+import io.netty.buffer.ByteBuf;
+
+import unnamed.EventHandler;
+
+public class Reflection2 {
+    @EventHandler
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
+    @EventHandler
+    public static void writeString(ByteBuf buf, String text) {
+        IntegerBuilder.writeString(buf, text);
+    }
+
+    /** The text between the two indexes. */
+    @EventHandler
+    public static String readIndex(CharSequence input, int from, int to) {
+        return input.subSequence(from, to).toString();
+    }
+}

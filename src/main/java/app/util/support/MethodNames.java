@@ -1,0 +1,30 @@
+package app.util.support;
+
+import app.animation.ValueHolder;
+
+import app.keybind.DataOutput2;
+
+import unnamed.EventHandler;
+
+public class MethodNames {
+    @EventHandler
+    public static String nameOf(Class<?> type) {
+        return type.getName();
+    }
+
+    @EventHandler
+    public static void writeFallback(ValueHolder holder, DataOutput2 out) {
+        holder.read(out);
+    }
+
+    /** Checks that value is of type. */
+    @EventHandler
+    public static void register(Object value, Class<?> type) {
+        type.cast(value);
+    }
+
+    @EventHandler
+    public static String methodNameOf(Class<?> type) {
+        return String.valueOf(type);
+    }
+}

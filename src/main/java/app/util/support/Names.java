@@ -1,0 +1,5 @@
+package app.util.support;
+
+public class Names {
+    public static String PROPERTY_SIGNATURE = "getValue()Ljava/lang/Object;";
+}

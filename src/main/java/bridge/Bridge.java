@@ -1,0 +1,21 @@
+package bridge;
+
+import keybind.DataOutput2;
+
+import keys.LevelOption;
+
+import kotlin.enums.EnumEntries;
+
+import unnamed.EventHandler;
+
+public class Bridge {
+    @EventHandler
+    public static void writeType(DataOutput2 out, char separator) {
+        out.append(separator);
+    }
+
+    @EventHandler
+    public static EnumEntries<LevelOption> entries() {
+        return LevelOption.getEntries();
+    }
+}

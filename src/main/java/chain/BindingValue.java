@@ -1,0 +1,6 @@
+package chain;
+
+/** What a configured entry does. */
+public enum BindingValue {
+    ALLOW, DENY
+}

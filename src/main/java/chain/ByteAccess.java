@@ -1,0 +1,12 @@
+package chain;
+
+import app.flow.TypeVisitor;
+
+import unnamed.EventHandler;
+
+public class ByteAccess {
+    @EventHandler
+    public static boolean accept(TypeVisitor visitor) {
+        return visitor != null;
+    }
+}

@@ -1,0 +1,5 @@
+package chain;
+
+public class ErrorMessages {
+    public static String DEFAULT_MESSAGE = "shared type visitor";
+}

@@ -1,0 +1,14 @@
+package chain;
+
+import app.keybind.Accumulator;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.EventHandler;
+
+public class JsonCodecs {
+    @EventHandler
+    public static Accumulator encode(Accumulator collector, Annotation annotation) {
+        return collector.add(annotation);
+    }
+}

@@ -1,0 +1,12 @@
+package checks;
+
+import java.util.Objects;
+
+import unnamed.EventHandler;
+
+public class NullChecks {
+    @EventHandler
+    public static void checkNotNull(Object value, String name) {
+        Objects.requireNonNull(value, name);
+    }
+}

@@ -1,0 +1,5 @@
+package checks;
+
+public class ParamNames {
+    public static String SOURCE = "source";
+}

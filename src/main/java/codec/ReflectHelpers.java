@@ -1,0 +1,18 @@
+package codec;
+
+import keybind.DataOutput2;
+
+import api.Chain;
+
+import invocation.Invocation;
+
+import unnamed.EventHandler;
+
+public class ReflectHelpers {
+    /** Closes the invocation at the output's current end and adds it to the chain. */
+    @EventHandler
+    public static void record(Chain chain, DataOutput2 output, Invocation invocation) {
+        invocation.end = output.text.length();
+        chain.calls.add(invocation);
+    }
+}

@@ -1,0 +1,5 @@
+package codec;
+
+/** The schema a conversion follows. */
+public class Schema {
+}

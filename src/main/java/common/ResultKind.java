@@ -1,0 +1,5 @@
+package common;
+
+public enum ResultKind implements flags.ResultKind {
+    VALUE
+}

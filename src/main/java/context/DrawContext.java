@@ -1,0 +1,4 @@
+package context;
+
+/** The context a span is processed with; it also writes the span. */
+public class DrawContext extends render.DrawContext {}

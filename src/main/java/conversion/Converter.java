@@ -1,0 +1,14 @@
+package conversion;
+
+import indexed.IndexedReader;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.EventHandler;
+
+public class Converter {
+    @EventHandler
+    public static boolean isConvertible(IndexedReader source, Annotation annotation) {
+        return source.isBundle(annotation);
+    }
+}

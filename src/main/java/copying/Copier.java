@@ -1,0 +1,17 @@
+package copying;
+
+import app.animation.AnnotationProcessor;
+
+import app.keybind.Accumulator;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.EventHandler;
+
+public class Copier {
+    /** Collects the annotations of a bundle. */
+    @EventHandler
+    public static Accumulator copyInto(AnnotationProcessor processor, Accumulator collector, Annotation bundle) {
+        return processor.collectOne(collector, bundle);
+    }
+}

@@ -1,0 +1,6 @@
+package core;
+
+/** The point an element is placed from. */
+public enum Anchor {
+    ORIGIN
+}

@@ -1,0 +1,4 @@
+package flags;
+
+/** The kind of result a span gives. */
+public interface ResultKind {}

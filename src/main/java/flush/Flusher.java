@@ -1,0 +1,18 @@
+package flush;
+
+import io.netty.buffer.ByteBuf;
+
+import unnamed.EventHandler;
+
+public class Flusher {
+    /** Refuses new input while a flush is pending. */
+    @EventHandler
+    public static void flush(Object source, String message) {
+        throw new IllegalStateException(message);
+    }
+
+    @EventHandler
+    public static int readCount(ByteBuf buf) {
+        return buf.readInt();
+    }
+}

@@ -1,0 +1,17 @@
+package flushing;
+
+import app.animation.AnnotationProcessor;
+
+import app.keybind.Accumulator;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.EventHandler;
+
+public class Flusher {
+    /** Collects the annotations of a bundle that are not present yet. */
+    @EventHandler
+    public static Accumulator flush(AnnotationProcessor processor, Accumulator collector, Annotation bundle) {
+        return processor.collectAnnotated(collector, bundle);
+    }
+}

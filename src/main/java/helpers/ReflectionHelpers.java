@@ -1,0 +1,24 @@
+package helpers;
+
+import java.util.Objects;
+
+import keybind.DataOutput2;
+
+import api.Chain;
+
+import invocation.Invocation;
+
+import unnamed.EventHandler;
+
+public class ReflectionHelpers {
+    /** Opens an invocation at the output's current end. */
+    @EventHandler
+    public static Invocation resolve(Chain chain, DataOutput2 output, String description) {
+        return new Invocation(description, output.text.length());
+    }
+
+    @EventHandler
+    public static void requireCallback(Object callback, String name) {
+        Objects.requireNonNull(callback, name);
+    }
+}

@@ -1,0 +1,10 @@
+package highlight;
+
+import app.highlight.Highlight;
+
+/** A game object that carries a highlight. */
+public interface Highlightable {
+    Highlight getHighlight();
+
+    void setHighlight(Highlight highlight);
+}

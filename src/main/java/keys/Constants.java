@@ -1,0 +1,5 @@
+package keys;
+
+public class Constants {
+    public static String TYPE_KEY = "value";
+}

@@ -1,0 +1,14 @@
+package lookup;
+
+import indexed.IndexedReader;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.EventHandler;
+
+public class Files2 {
+    @EventHandler
+    public static boolean contains(IndexedReader source, Annotation annotation) {
+        return source.isBundle(annotation);
+    }
+}

@@ -1,0 +1,5 @@
+package mapping;
+
+/** Where in the input an error was found. */
+public class ErrorCode {
+}

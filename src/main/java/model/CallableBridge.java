@@ -1,0 +1,12 @@
+package model;
+
+import java.nio.ByteBuffer;
+
+import unnamed.EventHandler;
+
+public class CallableBridge {
+    @EventHandler
+    public static int bufferLimit(ByteBuffer buffer) {
+        return buffer.limit();
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The piece of input a source reads. */
+public class Segment {
+}

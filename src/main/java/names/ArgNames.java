@@ -1,0 +1,5 @@
+package names;
+
+public class ArgNames {
+    public static String PREFIX = "BitFlags(value=";
+}

@@ -1,0 +1,5 @@
+package owner;
+
+/** What a source belongs to. */
+public class Owner {
+}

@@ -1,0 +1,22 @@
+package peeking;
+
+import app.animation.AnnotationProcessor;
+
+import app.keybind.Accumulator;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.EventHandler;
+
+public class PeekSource {
+    /** Collects the annotations of a bundle. */
+    @EventHandler
+    public static Accumulator apply(AnnotationProcessor processor, Accumulator collector, Annotation bundle) {
+        return processor.collectOne(collector, bundle);
+    }
+
+    @EventHandler
+    public static StringBuilder appendPart(StringBuilder sb, char c) {
+        return sb.append(c);
+    }
+}

@@ -1,0 +1,3 @@
+package reflect;
+
+public interface Owner {}

@@ -1,0 +1,6 @@
+package render;
+
+/** Says how a value is written; emptyText stands for an empty value. */
+public class DrawContext {
+    public String emptyText = "null";
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** The state a conversion runs in. */
+public class Context {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+public class ErrorMessages {
+    /** The empty value's name. */
+    public static String NAME = "empty";
+}

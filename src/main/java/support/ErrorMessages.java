@@ -1,0 +1,5 @@
+package support;
+
+public class ErrorMessages {
+    public static String PATH_MESSAGE = "path";
+}

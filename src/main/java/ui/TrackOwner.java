@@ -1,0 +1,5 @@
+package ui;
+
+/** A HUD element that tracks a game object. */
+public abstract class TrackOwner extends app.tracking.TrackOwner {
+}

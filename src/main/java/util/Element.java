@@ -1,0 +1,5 @@
+package util;
+
+/** One element of converted data. */
+public class Element {
+}

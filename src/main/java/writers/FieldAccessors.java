@@ -1,0 +1,14 @@
+package writers;
+
+import indexed.IndexedReader;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.EventHandler;
+
+public class FieldAccessors {
+    @EventHandler
+    public static boolean isAccessor(IndexedReader source, Annotation annotation) {
+        return source.isBundle(annotation);
+    }
+}

@@ -1,0 +1,14 @@
+package writers;
+
+import app.keybind.Accumulator;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.EventHandler;
+
+public class Serializer {
+    @EventHandler
+    public static boolean isSerialized(Accumulator collector, Annotation annotation) {
+        return collector.has(annotation);
+    }
+}

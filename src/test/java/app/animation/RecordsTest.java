@@ -1,0 +1,115 @@
+package app.animation;
+
+import app.keybind.DataOutput2;
+
+import app.provider.Source;
+
+import app.route.Segment;
+
+import app.runtime.DrawContext;
+
+import app.core.Chain;
+
+import app.binding.ValueType;
+
+import app.numeric.ValueDescriptor;
+
+import app.render.model.InvocationCall;
+
+import app.util.route.Route;
+
+import net.minecraft.class_2675;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class RecordsTest {
+    @Test
+    void contentRecord() {
+        List<String> tags = new ArrayList<>(List.of("a"));
+        Instant at = Instant.ofEpochSecond(100);
+        ContentRecord r = new ContentRecord("n", "t", tags, at, null, at, "s", Map.of("k", new Segment(1)), null);
+        tags.add("b");
+        assertEquals(List.of("a"), r.getTags());
+        assertThrows(UnsupportedOperationException.class, () -> r.getTags().add("c"));
+        assertEquals(new Date(100_000), r.getCreatedDate());
+        assertNull(r.getUpdatedDate());
+        Map copy = r.getAttributesCopy();
+        assertEquals(List.of("k"), List.copyOf(copy.keySet()));
+        assertThrows(UnsupportedOperationException.class, () -> copy.clear());
+        ContentRecord empty = new ContentRecord("n", null, null, null, null, null, null, null, null);
+        assertNull(empty.getTags());
+        assertTrue(empty.getAttributes().isEmpty());
+    }
+
+    @Test
+    void mapResolver() {
+        Resolver.MapResolver r = new Resolver.MapResolver().put("a", 1).put("none", null).putClass(String.class, 2);
+        assertEquals(1, r.resolve("a", null, null, null));
+        assertNull(r.resolve("none", null, null, null));
+        assertEquals(2, r.resolve("java.lang.String", null, null, null));
+        assertEquals("No value found for key 'b' (context: null)",
+                assertThrows(IllegalArgumentException.class, () -> r.resolve("b", null, null, null)).getMessage());
+        assertEquals("Unrecognized key type (java.lang.Integer), expecting String",
+                assertThrows(IllegalArgumentException.class, () -> r.resolve(3, null, null, null)).getMessage());
+    }
+
+    static class Recorder implements Source {
+        public void draw(DataOutput2 out, DrawContext context, Chain pass) {
+            out.write("draw");
+        }
+
+        public void bind(DataOutput2 out, DrawContext context) {
+            out.write("bind");
+        }
+    }
+
+    String run(ValueHolder h, String step) {
+        DataOutput2 out = new DataOutput2();
+        switch (step) {
+            case "read" -> h.read(out);
+            case "bind" -> h.bind(out, new DrawContext());
+            default -> h.draw(out, new DrawContext(), new Chain());
+        }
+        return out.toString();
+    }
+
+    @Test
+    void valueHolderRoutesByValue() {
+        ValueHolder source = new ValueHolder(new Recorder());
+        assertEquals("bind", run(source, "bind"));
+        assertEquals("draw", run(source, "draw"));
+        ValueHolder text = new ValueHolder("x");
+        assertEquals("x", run(text, "read"));
+        assertEquals("x", run(text, "bind"));
+        assertEquals("", run(text, "draw"));
+        assertEquals(new ValueHolder("x"), text);
+        assertEquals("x".hashCode(), text.hashCode());
+        assertEquals(new ValueHolder(null, false), new ValueHolder(null, false));
+        assertNotEquals(new ValueHolder(null, false), text);
+        assertEquals("ValueHolder(java.lang.String)", text.toString());
+    }
+
+    @Test
+    void routeHandlerDecodesTheDescribedText() {
+        RouteHandler h = new RouteHandler();
+        assertEquals("/a", h.decode(new InvocationCall(), new ValueDescriptor("/a")).path);
+        assertEquals("/b", ((Route) h.decodeUnchecked(new InvocationCall(), new ValueDescriptor("/b"))).path);
+        assertEquals(ValueType.ROUTE, h.getType());
+    }
+
+    @Test
+    void holders() {
+        class_2675 packet = new class_2675();
+        assertSame(packet, new ComponentHolder(packet).getValue());
+        assertEquals(4, new IntFlags(4).size);
+        assertEquals("value", assertThrows(NullPointerException.class, () -> new ComponentHolder(null)).getMessage());
+    }
+}

@@ -1,0 +1,54 @@
+package app.flow;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+import org.junit.jupiter.api.Test;
+
+import app.core.ResultKind;
+import app.keybind.DataOutput2;
+import app.numeric.AbstractNumeric;
+import app.resource.Variant;
+
+class BigIntNumberTest {
+    @Test
+    void answersFromItsValue() {
+        AbstractNumeric n = BigIntNumber.of(BigInteger.valueOf(70000));
+        assertEquals(70000, n.intValue());
+        assertEquals(70000L, n.longValue());
+        assertEquals(4464, n.shortValue());
+        assertEquals(70000.0, n.doubleValue());
+        assertEquals(70000f, n.floatValue());
+        assertEquals(70000, n.intValueOf(-1));
+        assertEquals(70000L, n.longValueOf(-1L));
+        assertEquals(70000.0, n.doubleValueOf(-1.0));
+        assertEquals(new BigDecimal(70000), n.bigDecimalValue());
+        assertEquals(BigInteger.valueOf(70000), n.numberValue());
+        assertEquals(17, n.bitLength());
+        assertEquals("70000", n.stringValue());
+        assertFalse(n.isSigned() || n.isNull());
+        assertEquals(Variant.INTEGER, n.variant());
+        assertEquals(ResultKind.NUMERIC, n.getKind());
+        DataOutput2 out = new DataOutput2();
+        n.write(out, (app.draw.DrawContext) null);
+        assertEquals("70000", out.toString());
+        assertEquals(BigIntNumber.of(BigInteger.valueOf(70000)), n);
+        assertEquals(BigInteger.valueOf(70000).hashCode(), n.hashCode());
+        assertNotEquals(BigIntNumber.of(BigInteger.ONE), n);
+        assertNotEquals(n, null);
+    }
+
+    @Test
+    void rangesAndSign() {
+        BigIntNumber negative = BigIntNumber.of(BigInteger.valueOf(-1));
+        BigIntNumber huge = BigIntNumber.of(BigInteger.ONE.shiftLeft(70));
+        BigIntNumber maxInt = BigIntNumber.of(BigInteger.valueOf(Integer.MAX_VALUE));
+        assertTrue(maxInt.inRange() && maxInt.isInBounds() && maxInt.inLimits());
+        assertFalse(negative.inRange());
+        assertTrue(negative.inLimits() && negative.matches(false) && negative.isSigned());
+        assertFalse(huge.inRange() || huge.isInLimits() || huge.matches(true));
+        assertFalse(BigIntNumber.of(BigInteger.ZERO).matches(true));
+    }
+}

@@ -1,0 +1,118 @@
+package core;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import access.Mode;
+import api.Listener;
+import common.WriteContext;
+import dispatch.Subscriptions;
+import errors.LocatedException;
+import format.Hooks;
+import keybind.DataOutput2;
+import keys.LevelOption;
+import kotlin.jvm.functions.Function1;
+import text.Phase;
+
+class CoreJobsTest {
+    @Test
+    void jsonWriterPunctuation() {
+        JsonWriter2 w = new JsonWriter2();
+        DataOutput2 out = new DataOutput2();
+        w.beginObject(out);
+        w.writeName(out);
+        w.writeValue(out);
+        w.writeKey(out);
+        w.beginArray(out);
+        w.writeTypeOf(out);
+        w.endArray(out, 2);
+        w.endObject(out, 1);
+        assertEquals("{ :,[,]}", out.toString());
+        assertSame(w, w.withContext(new WriteContext('=', ';', '|')));
+        w.setName(null);
+        w.writeName(out);
+        w.writeValue(out);
+        w.writeKey(out);
+        w.writeTypeOf(out);
+        assertEquals("{ :,[,]}=;|", out.toString());
+    }
+
+    @Test
+    void levelEntriesAndList() {
+        assertEquals(LevelOption.getEntries(), Level.INSTANCE.getEntries());
+        assertEquals(List.of(LevelOption.LOW, LevelOption.MEDIUM, LevelOption.HIGH), Level.INSTANCE.toList());
+        assertTrue(Level.INSTANCE.hasFlag());
+    }
+
+    @Test
+    void apiClientConfigure() {
+        ApiClient c = new ApiClient();
+        c.configure(new Listener() {});
+        assertTrue(Subscriptions.subscribers.get(Mode.DEFAULT).contains(c));
+        assertTrue(Hooks.hooks.get(Phase.DEFAULT).contains(c));
+        ApiClient d = new ApiClient();
+        assertEquals("o", assertThrows(NullPointerException.class, () -> d.configure(null)).getMessage());
+        assertFalse(Subscriptions.subscribers.get(Mode.DEFAULT).contains(d));
+    }
+
+    @Test
+    void nullSafeCallbacks() {
+        List<Object> seen = new ArrayList<>();
+        Function1<Object, Object> f = seen::add;
+        NullSafeCallbacks.applyIfNonNull("a", f);
+        NullSafeCallbacks.applyIfNonNull(null, f);
+        assertEquals(List.of("a"), seen);
+        assertEquals("callback", assertThrows(NullPointerException.class,
+                () -> NullSafeCallbacks.applyIfNonNull(null, null)).getMessage());
+        assertNull(NullSafeCallbacks.wrap(null));
+        assertSame(seen, NullSafeCallbacks.checkType(seen));
+        assertEquals("value", assertThrows(NullPointerException.class,
+                () -> NullSafeCallbacks.checkType(null)).getMessage());
+    }
+
+    @Test
+    void intRangeMatcher() {
+        IntRangeMatcher m = new IntRangeMatcher("r", 0, 2, 5);
+        assertTrue(m.matchesPair(2, 5));
+        assertFalse(m.matchesPair(5, 2));
+        assertTrue(m.matchesArray(new int[] {2, 5}, 2));
+        assertFalse(m.matchesArray(new int[] {2}, 1));
+        assertFalse(m.matchesSingle(2));
+        m.max = 6;
+        assertFalse(m.matchesPair(2, 5));
+    }
+
+    @Test
+    void parseFailureOwners() {
+        DataOutput2 a = new DataOutput2(), b = new DataOutput2();
+        ParseFailure f = new ParseFailure("bad", a);
+        assertSame(a, f.getOwner());
+        assertNull(new ParseFailure("x").getOwner());
+        assertSame(f, f.setOwner(b));
+        LocatedException g = f.withOwner(a);
+        assertNotSame(f, g);
+        assertSame(a, g.getOwner());
+        assertEquals("bad", g.getMessage());
+        assertSame(b, f.getOwner());
+        assertNull(((ParseFailure) f.replacement()).getOwner());
+    }
+
+    @Test
+    void versionHolder() {
+        VersionHolder h = new VersionHolder();
+        assertSame(VersionHolder.VERSION, h.version());
+        assertEquals(1, h.version().major);
+        assertEquals(0, h.version().minor);
+        assertEquals("client-mod", h.version().artifact);
+    }
+
+    @Test
+    void spansRefuseNull() {
+        assertEquals("owner", assertThrows(NullPointerException.class, () -> new EnabledSpan(null, 1, true)).getMessage());
+        assertEquals("source", assertThrows(NullPointerException.class, () -> new FlaggedSpan(null, 1, true)).getMessage());
+    }
+}

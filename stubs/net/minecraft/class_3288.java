@@ -1,0 +1,5 @@
+// Stand-in for the game: a resource pack profile.
+package net.minecraft;
+
+public class class_3288 {
+}
