@@ -6,6 +6,8 @@ import app.render.model.Result;
 
 import app.resource.HeaderProvider;
 
+import app.provider.BaseProvider;
+
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -35,5 +37,13 @@ class HeaderTest {
         assertSame(header, result.header);
         assertSame(limiter, result.limiter);
         assertNull(new DefaultHeader() {}.resolve(limiter));
+    }
+
+    @Test
+    void theHeadersOwnProviderBuildsAFreshBindingEachCall() {
+        BaseProvider provider = new DefaultHeader().getProvider();
+        assertSame(provider, provider.binding().provider);
+        assertNotSame(provider.binding(), provider.binding());
+        assertSame(provider, provider.legacyBinding().provider);
     }
 }

@@ -27,7 +27,7 @@ public interface IoUtils {
     String KEY_CATEGORY = KeyBindHandler.MOD_NAME;
     String KEY_LIST = "registerKeyBinding(...)";
     String BINDING_NULL = "binding";
-    String STARTUP_MESSAGE = "logger";
+    String STARTUP_MESSAGE = "End tick: running the key binding actions";
     String MOD_TAG = "Key binding action failed";
 
     List getTags();
