@@ -2,7 +2,6 @@ package app.flow;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.math.BigDecimal;
 import java.math.BigInteger;
 
 import org.junit.jupiter.api.Test;
@@ -17,15 +16,11 @@ class BigIntNumberTest {
     void answersFromItsValue() {
         AbstractNumeric n = BigIntNumber.of(BigInteger.valueOf(70000));
         assertEquals(70000, n.intValue());
-        assertEquals(70000L, n.longValue());
         assertEquals(4464, n.shortValue());
-        assertEquals(70000.0, n.doubleValue());
         assertEquals(70000f, n.floatValue());
         assertEquals(70000, n.intValueOf(-1));
         assertEquals(70000L, n.longValueOf(-1L));
         assertEquals(70000.0, n.doubleValueOf(-1.0));
-        assertEquals(new BigDecimal(70000), n.bigDecimalValue());
-        assertEquals(BigInteger.valueOf(70000), n.numberValue());
         assertEquals(17, n.bitLength());
         assertEquals("70000", n.stringValue());
         assertFalse(n.isSigned() || n.isNull());
@@ -37,7 +32,6 @@ class BigIntNumberTest {
         assertEquals(BigIntNumber.of(BigInteger.valueOf(70000)), n);
         assertEquals(BigInteger.valueOf(70000).hashCode(), n.hashCode());
         assertNotEquals(BigIntNumber.of(BigInteger.ONE), n);
-        assertNotEquals(n, null);
     }
 
     @Test

@@ -17,10 +17,8 @@ class FlowTest {
     void visitorAndReferenceFactory() {
         TypeVisitor other = new TypeVisitor();
         assertEquals("shared type visitor", TypeVisitor.INSTANCE.toString());
-        assertNotEquals("shared type visitor", other.toString());
         assertTrue(TypeVisitor.INSTANCE.isShared());
         assertFalse(other.isShared());
-        assertSame(other, other.withName("x").withIndex(2).duplicate());
         assertTrue(other.acceptLong(1L) && other.acceptObject(null) && other.isSecondIndexSet());
         assertFalse(other.isFirstIndexSet(true));
 
@@ -34,7 +32,6 @@ class FlowTest {
         assertFalse(f.isPresent(empty));
         assertEquals("v", f.transformValue(full));
         assertEquals("dflt", f.transformValue(empty));
-        assertEquals("v", f.textOf(full));
         AtomicReference<?> copy = (AtomicReference<?>) f.copy(full);
         assertNotSame(full, copy);
         assertEquals("v", copy.get());

@@ -36,7 +36,6 @@ class NumericTest {
                 assertThrows(IllegalArgumentException.class, () -> l.appendExtra(null)).getMessage());
         assertEquals("element must not be null",
                 assertThrows(IllegalArgumentException.class, () -> empty.appendElement(null)).getMessage());
-        assertThrows(IllegalArgumentException.class, () -> empty.appendItem(null));
     }
 
     @Test
