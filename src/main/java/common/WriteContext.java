@@ -1,9 +1,11 @@
 package common;
 
+import java.io.Serializable;
+
 import unnamed.EventHandler;
 
 /** The separators a node writer uses. */
-public class WriteContext {
+public class WriteContext implements Serializable {
     public char valueSeparator;
     public char entrySeparator;
     public char arraySeparator;

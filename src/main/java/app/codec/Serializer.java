@@ -23,8 +23,8 @@ public class Serializer {
     }
 
     @EventHandler
-    public static IllegalArgumentException nullArgument() {
-        return new IllegalArgumentException("input is null");
+    public static NullPointerException nullArgument() {
+        return new NullPointerException("input");
     }
 
     @EventHandler

@@ -32,7 +32,7 @@ class ValueConverterTest {
     void refusesNullAndTurnsLoaderFailureUnchecked() {
         ValueConverter converter = new ValueConverter();
         assertEquals("input", assertThrows(NullPointerException.class, () -> converter.convert(null)).getMessage());
-        assertThrows(IllegalArgumentException.class, () -> converter.convertBoxer(null));
+        assertEquals("input", assertThrows(NullPointerException.class, () -> converter.convertBoxer(null)).getMessage());
         assertEquals("Invalid value: ", assertThrows(IllegalArgumentException.class, () -> converter.convert(" ")).getMessage().substring(0, 15));
         assertEquals("Invalid input:  ", assertThrows(IllegalArgumentException.class, () -> converter.convertBoxer(" ")).getMessage());
     }
