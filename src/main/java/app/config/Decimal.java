@@ -208,6 +208,46 @@ public class Decimal extends AbstractNumeric {
         return Flags.FLAG_OFF != 0;
     }
 
+    @Override
+    @EventHandler
+    public long longBits() { return longValue(); }
+
+    @Override
+    @EventHandler
+    public boolean isSigned() { return toBigDecimal().signum() < 0; }
+
+    @Override
+    @EventHandler
+    public int bitLength() { return toBigInteger().bitLength(); }
+
+    @Override
+    @EventHandler
+    public double doubleBits() { return doubleValue(); }
+
+    @Override
+    @EventHandler
+    public Number numberValue() { return toNumber(); }
+
+    @Override
+    @EventHandler
+    public BigInteger bigIntegerValue() { return toBigInteger(); }
+
+    @Override
+    @EventHandler
+    public Variant getVariant() { return variant(); }
+
+    @Override
+    @EventHandler
+    public String stringValue() { return asString(); }
+
+    @Override
+    @EventHandler
+    public BigDecimal bigDecimalValue() { return toBigDecimal(); }
+
+    @Override
+    @EventHandler
+    public boolean isNull() { return toNumber() == null; }
+
     static {
         lowerLimit = Decoder.decode(Limits.MIN_LIMIT);
         upperLimit = Sink.wrap(Limits.MAX_LIMIT);

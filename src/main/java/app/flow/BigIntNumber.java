@@ -209,6 +209,60 @@ public class BigIntNumber extends AbstractNumeric {
 
    @Override
    @EventHandler
+   public long longBits() {
+      return longValue();
+   }
+
+   @Override
+   @EventHandler
+   public boolean isSigned() {
+      return toBigDecimal().signum() < 0;
+   }
+
+   @Override
+   @EventHandler
+   public int bitLength() {
+      return toBigInteger().bitLength();
+   }
+
+   @Override
+   @EventHandler
+   public double doubleBits() {
+      return doubleValue();
+   }
+
+   @Override
+   @EventHandler
+   public Number numberValue() {
+      return toNumber();
+   }
+
+   @Override
+   @EventHandler
+   public BigInteger bigIntegerValue() {
+      return toBigInteger();
+   }
+
+   @Override
+   @EventHandler
+   public String stringValue() {
+      return asString();
+   }
+
+   @Override
+   @EventHandler
+   public BigDecimal bigDecimalValue() {
+      return toBigDecimal();
+   }
+
+   @Override
+   @EventHandler
+   public boolean isNull() {
+      return toNumber() == null;
+   }
+
+   @Override
+   @EventHandler
    public Variant getVariant() {
       return Variant.INTEGER;
    }

@@ -43,14 +43,14 @@ public abstract class AbstractNumeric extends AbstractSpan {
    }
    @Override
    @EventHandler
-   public long longBits() { return longValue(); }
+   abstract public long longBits();
    @EventHandler
    @Override
-   public boolean isSigned() { return toBigDecimal().signum() < 0; }
+   abstract public boolean isSigned();
 
    @Override
    @EventHandler
-   public int bitLength() { return toBigInteger().bitLength(); }
+   abstract public int bitLength();
 
 
 
@@ -68,7 +68,7 @@ public abstract class AbstractNumeric extends AbstractSpan {
 
    @EventHandler
    @Override
-   public double doubleBits() { return doubleValue(); }
+   abstract public double doubleBits();
 
    @EventHandler
    @Override
@@ -98,15 +98,15 @@ public abstract class AbstractNumeric extends AbstractSpan {
 
    @EventHandler
    @Override
-   public Number numberValue() { return toNumber(); }
+   abstract public Number numberValue();
 
    @Override
    @EventHandler
-   public BigInteger bigIntegerValue() { return toBigInteger(); }
+   abstract public BigInteger bigIntegerValue();
 
    @EventHandler
    @Override
-   public Variant getVariant() { return variant(); }
+   abstract public Variant getVariant();
 
    /**
     * Returns ValueType.DEFAULT for every instance unless a subclass overrides it.
@@ -119,7 +119,7 @@ public abstract class AbstractNumeric extends AbstractSpan {
 
    @Override
    @EventHandler
-   public String stringValue() { return asString(); }
+   abstract public String stringValue();
 
    @EventHandler
    public AbstractNumeric() {
@@ -127,11 +127,11 @@ public abstract class AbstractNumeric extends AbstractSpan {
 
    @EventHandler
    @Override
-   public BigDecimal bigDecimalValue() { return toBigDecimal(); }
+   abstract public BigDecimal bigDecimalValue();
 
    @EventHandler
    @Override
-   public boolean isNull() { return toNumber() == null; }
+   abstract public boolean isNull();
 
 
 }
