@@ -16,6 +16,8 @@ import app.render.model.WriteContext;
 
 import app.util.support.ByteReader;
 
+import app.util.DefaultVersionProvider;
+
 import java.util.Collections;
 import java.util.Iterator;
 
@@ -92,7 +94,7 @@ public class HeaderProvider extends BaseProvider {
     @Override
     @EventHandler
     public Version version() {
-        return new Version(1, 0, 0);
+        return DefaultVersionProvider.VERSION;
     }
 
     @Override
