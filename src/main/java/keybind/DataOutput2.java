@@ -11,10 +11,4 @@ public class DataOutput2 {
         text.append(value);
         return this;
     }
-
-    @Override
-    @EventHandler
-    public String toString() {
-        return text.toString();
-    }
 }

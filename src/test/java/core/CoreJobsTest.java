@@ -31,14 +31,15 @@ class CoreJobsTest {
         w.writeTypeOf(out);
         w.endArray(out, 2);
         w.endObject(out, 1);
-        assertEquals("{ :,[,]}", out.toString());
+        assertEquals("{ :,[,]}", out.text.toString());
         assertSame(w, w.withContext(new WriteContext('=', ';', '|')));
+        assertDoesNotThrow(() -> new java.io.ObjectOutputStream(new java.io.ByteArrayOutputStream()).writeObject(w));
         w.setName(null);
         w.writeName(out);
         w.writeValue(out);
         w.writeKey(out);
         w.writeTypeOf(out);
-        assertEquals("{ :,[,]}=;|", out.toString());
+        assertEquals("{ :,[,]}=;|", out.text.toString());
     }
 
     @Test

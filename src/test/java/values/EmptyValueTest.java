@@ -36,7 +36,7 @@ class EmptyValueTest {
         DataOutput2 out = new DataOutput2().append("x");
         Chain chain = new Chain();
         v.process(out, new DrawContext(), chain);
-        assertEquals("xnull", out.toString());
+        assertEquals("xnull", out.text.toString());
         assertEquals("empty#0", chain.calls.get(0).name);
         assertEquals(1, chain.calls.get(0).start);
         assertEquals(5, chain.calls.get(0).end);

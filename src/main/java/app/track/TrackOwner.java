@@ -4,5 +4,5 @@ import app.util.shim.Cursor;
 
 /** An owner whose registrations are kept on its cursor. */
 public class TrackOwner extends app.binding.TrackOwner {
-    public Cursor cursor = new Cursor(this);
+    public Cursor cursor = new Cursor();
 }

@@ -40,7 +40,7 @@ class ResourceTest {
     @Test
     void keyedHolder() {
         Table<String, Entry<String, Integer>, Object> table = new Table<>();
-        Entry<String, Integer> entry = new Entry<>("a", 1);
+        Entry<String, Integer> entry = new Entry<>();
         table.entries.put("a", entry);
         KeyedHolder<String, Entry<String, Integer>> holder = new KeyedHolder<>("a", table) { };
         assertSame(entry, holder.getEntry());

@@ -9,14 +9,8 @@ import unnamed.EventHandler;
 
 /** What is registered on an owner: factories under a name, and adapters in the order added. */
 public class Cursor {
-    public Object owner;
     public Map<String, Object> named = new LinkedHashMap<>();
     public List<Object> added = new ArrayList<>();
-
-    @EventHandler
-    public Cursor(Object owner) {
-        this.owner = owner;
-    }
 
     @EventHandler
     public void put(String name, Object value) {
