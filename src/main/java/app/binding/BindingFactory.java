@@ -7,8 +7,8 @@ import app.provider.BaseProvider;
 import unnamed.EventHandler;
 
 public class BindingFactory {
-    @EventHandler
-    public static Binding create(BaseProvider provider) {
-        return new Binding(provider);
-    }
+	@EventHandler
+	public static Binding create(BaseProvider provider) {
+		return new Binding(provider);
+	}
 }

@@ -16,44 +16,44 @@ import kotlin.jvm.functions.Function0;
 import unnamed.EventHandler;
 
 public class FunctionInvoker {
-    @EventHandler
-    public static boolean hasNext(Iterator iterator) {
-        return iterator.hasNext();
-    }
+	@EventHandler
+	public static boolean hasNext(Iterator iterator) {
+		return iterator.hasNext();
+	}
 
-    @EventHandler
-    public static float toFloat(BigDecimal value) {
-        return value.floatValue();
-    }
+	@EventHandler
+	public static float toFloat(BigDecimal value) {
+		return value.floatValue();
+	}
 
-    /** The key a codec's bytes are flushed under. */
-    @EventHandler
-    public static Object wrap(ValueDescriptor descriptor) {
-        return descriptor;
-    }
+	/** The key a codec's bytes are flushed under. */
+	@EventHandler
+	public static Object wrap(ValueDescriptor descriptor) {
+		return descriptor;
+	}
 
-    @EventHandler
-    public static float fromBits(int bits) {
-        return Float.intBitsToFloat(bits);
-    }
+	@EventHandler
+	public static float fromBits(int bits) {
+		return Float.intBitsToFloat(bits);
+	}
 
-    @EventHandler
-    public static void attach(Resource target, Context defaults) {
-        BufferWriter.write(target, defaults);
-    }
+	@EventHandler
+	public static void attach(Resource target, Context defaults) {
+		BufferWriter.write(target, defaults);
+	}
 
-    @EventHandler
-    public static void invoke(Function0 action) {
-        action.invoke();
-    }
+	@EventHandler
+	public static void invoke(Function0 action) {
+		action.invoke();
+	}
 
-    @EventHandler
-    public static void apply(Object value, String name) {
-        Objects.requireNonNull(value, name);
-    }
+	@EventHandler
+	public static void apply(Object value, String name) {
+		Objects.requireNonNull(value, name);
+	}
 
-    @EventHandler
-    public static StringBuilder append(StringBuilder sb, String text) {
-        return sb.append(text);
-    }
+	@EventHandler
+	public static StringBuilder append(StringBuilder sb, String text) {
+		return sb.append(text);
+	}
 }

@@ -5,8 +5,8 @@ import java.util.Map;
 import unnamed.EventHandler;
 
 public class MapAccess {
-    @EventHandler
-    public static Object get(Map map, Object key) {
-        return map.get(key);
-    }
+	@EventHandler
+	public static Object get(Map map, Object key) {
+		return map.get(key);
+	}
 }

@@ -9,18 +9,18 @@ import java.util.Objects;
 import unnamed.EventHandler;
 
 public class MethodInvoker {
-    @EventHandler
-    public static boolean valuesEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
+	@EventHandler
+	public static boolean valuesEqual(Object a, Object b) {
+		return Objects.equals(a, b);
+	}
 
-    @EventHandler
-    public static String toText(StringBuilder sb) {
-        return sb.toString();
-    }
+	@EventHandler
+	public static String toText(StringBuilder sb) {
+		return sb.toString();
+	}
 
-    @EventHandler
-    public static void register(Cursor cursor, MouseKeyFactory factory) {
-        cursor.add(factory);
-    }
+	@EventHandler
+	public static void register(Cursor cursor, MouseKeyFactory factory) {
+		cursor.add(factory);
+	}
 }

@@ -1,5 +1,5 @@
 package app.binding;
 
 public enum ValueType {
-    ROUTE, BUFFER
+	ROUTE, BUFFER
 }

@@ -5,6 +5,6 @@ import unnamed.EventHandler;
 public class TypeReflection {
     @EventHandler
     public static StringBuilder describeClass(StringBuilder sb, String text) {
-        return sb.append(text);
+      return sb.append(text);
     }
 }

@@ -8,7 +8,17 @@ import unnamed.EventHandler;
 
 public class TextWrapper {
     /** Where an element sits: its anchor, its pivot and its scale. */
-    public record Layout(Anchor anchor, Anchor pivot, double scale) {
+    public static class Layout {
+        public Anchor anchor;
+        public Anchor pivot;
+        public double scale;
+
+        @EventHandler
+        public Layout(Anchor anchor, Anchor pivot, double scale) {
+            this.anchor = anchor;
+            this.pivot = pivot;
+            this.scale = scale;
+        }
     }
 
     @EventHandler
