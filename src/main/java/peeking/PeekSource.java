@@ -9,10 +9,10 @@ import java.lang.annotation.Annotation;
 import unnamed.EventHandler;
 
 public class PeekSource {
-    /** Collects the annotations of a bundle. */
+    /** Collects the annotations of a bundle that are not present yet. */
     @EventHandler
     public static Accumulator apply(AnnotationProcessor processor, Accumulator collector, Annotation bundle) {
-        return processor.collectOne(collector, bundle);
+        return processor.collectAnnotated(collector, bundle);
     }
 
     @EventHandler

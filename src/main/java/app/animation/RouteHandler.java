@@ -36,7 +36,7 @@ public class RouteHandler extends AbstractCodec<Route> {
 
     @EventHandler
     public Route decode(InvocationCall jsonValue, ValueDescriptor subtype) {
-        // The buffer is resolved from the subtype first, then converted together with the original
+        // The buffer is resolved from the call's input first, then converted together with the original
         // call and subtype.
         return LongConverter.convert(Buffers.resolve(subtype, jsonValue), jsonValue, subtype);
     }

@@ -8,12 +8,14 @@ import app.render.model.NumberConverter;
 
 import app.util.shim.Cursor;
 
+import highlight.ConstantConverter;
+
 import unnamed.EventHandler;
 
 public class ReflectHelpers {
     @EventHandler
     public static void encode(DataOutput2 out, NumberConverter value) {
-        out.write(value);
+        out.write(((ConstantConverter) value).value);
     }
 
     @EventHandler

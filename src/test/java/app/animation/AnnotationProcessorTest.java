@@ -23,7 +23,13 @@ class AnnotationProcessorTest {
     @interface Bundle {
     }
 
+    @Retention(RetentionPolicy.RUNTIME)
     @Bundle
+    @interface Outer {
+    }
+
+    @Bundle
+    @Outer
     static class Bundled {
     }
 
@@ -50,6 +56,9 @@ class AnnotationProcessorTest {
     @Test
     void keyedKeepsPresentOnesWhileAllOverrides() {
         assertEquals("own", plainOf(processor.collectKeyed(new Accumulator().add(own), new Annotation[]{bundle})));
+        Annotation outer = Bundled.class.getAnnotation(Outer.class);
+        AnnotationProcessor nesting = new AnnotationProcessor(new IndexedReader(Outer.class, Bundle.class));
+        assertEquals("own", plainOf(nesting.collectKeyed(new Accumulator().add(own), new Annotation[]{outer})));
         assertEquals("bundle", plainOf(processor.collectAll(new Accumulator().add(own), new Annotation[]{bundle})));
     }
 

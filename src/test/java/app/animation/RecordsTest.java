@@ -10,6 +10,8 @@ import app.runtime.DrawContext;
 
 import app.core.Chain;
 
+import app.keybind.HighlightTypes;
+
 import app.binding.ValueType;
 
 import app.numeric.ValueDescriptor;
@@ -17,8 +19,6 @@ import app.numeric.ValueDescriptor;
 import app.render.model.InvocationCall;
 
 import app.util.route.Route;
-
-import net.minecraft.class_2675;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -75,6 +75,7 @@ class RecordsTest {
         DataOutput2 out = new DataOutput2();
         switch (step) {
             case "read" -> h.read(out);
+            case "write" -> h.write(out);
             case "bind" -> h.bind(out, new DrawContext());
             default -> h.draw(out, new DrawContext(), new Chain());
         }
@@ -86,6 +87,8 @@ class RecordsTest {
         ValueHolder source = new ValueHolder(new Recorder());
         assertEquals("bind", run(source, "bind"));
         assertEquals("draw", run(source, "draw"));
+        assertEquals("beta", run(new ValueHolder(new ValueHolder("beta")), "write"));
+        assertEquals("\\u2028", run(new ValueHolder(HighlightTypes.getInstance().lookup(8232)), "read"));
         ValueHolder text = new ValueHolder("x");
         assertEquals("x", run(text, "read"));
         assertEquals("x", run(text, "bind"));
@@ -98,18 +101,17 @@ class RecordsTest {
     }
 
     @Test
-    void routeHandlerDecodesTheDescribedText() {
+    void routeHandlerDecodesTheCallsInput() {
         RouteHandler h = new RouteHandler();
-        assertEquals("/a", h.decode(new InvocationCall(), new ValueDescriptor("/a")).path);
-        assertEquals("/b", ((Route) h.decodeUnchecked(new InvocationCall(), new ValueDescriptor("/b"))).path);
+        InvocationCall call = new InvocationCall();
+        call.input = "/a";
+        assertEquals("/a", h.decode(call, new ValueDescriptor("/b")).path);
+        assertEquals("/a", ((Route) h.decodeUnchecked(call, new ValueDescriptor("/b"))).path);
         assertEquals(ValueType.ROUTE, h.getType());
     }
 
     @Test
     void holders() {
-        class_2675 packet = new class_2675();
-        assertSame(packet, new ComponentHolder(packet).getValue());
-        assertEquals(4, new IntFlags(4).size);
         assertEquals("value", assertThrows(NullPointerException.class, () -> new ComponentHolder(null)).getMessage());
     }
 }

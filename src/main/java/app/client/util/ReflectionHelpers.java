@@ -5,6 +5,8 @@ import app.bridge.BaseHeader;
 import app.keybind.DataOutput2;
 import app.keybind.KeyCode;
 
+import app.provider.Source;
+
 import app.resource.HeaderProvider;
 
 import app.track.TrackOwner;
@@ -15,10 +17,10 @@ import unnamed.EventHandler;
 
 /** An item of an ImmutableArrayList; with the static helpers its callers share. */
 public class ReflectionHelpers {
-    /** Writes a value straight to the output. */
+    /** Lets a Source write itself to the output. */
     @EventHandler
     public static void transfer(DataOutput2 out, Object value) {
-        out.write(value);
+        ((Source) value).bind(out, null);
     }
 
     @EventHandler

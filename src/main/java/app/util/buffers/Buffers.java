@@ -7,9 +7,9 @@ import app.render.model.InvocationCall;
 import unnamed.EventHandler;
 
 public class Buffers {
-    /** The text the descriptor names for the call. */
+    /** The input text of the call. */
     @EventHandler
     public static String resolve(ValueDescriptor descriptor, InvocationCall call) {
-        return descriptor.name;
+        return call.input;
     }
 }
