@@ -99,10 +99,13 @@ class CommonTest {
     }
 
     @Test
-    void converterBaseConvertsNothing() {
-        ConverterBase converter = new ConverterBase() { };
-        assertNull(converter.convert(new Context(), new Element()));
-        assertNull(converter.convertLegacy(new Context(), new Element()));
+    void converterBaseConvertsWhatASubclassOverrides() {
+        ConverterBase converter = new ConverterBase() {
+            public Element convert(Context context, Element element) { return element; }
+        };
+        Element element = new Element();
+        assertSame(element, converter.convert(new Context(), element));
+        assertNull(converter.convertLegacy(new Context(), element));
         assertNull(converter.convertWithSchema(new Context(), new Schema()));
     }
 }

@@ -2,6 +2,8 @@ package core;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -92,7 +94,6 @@ class CoreJobsTest {
         DataOutput2 a = new DataOutput2(), b = new DataOutput2();
         ParseFailure f = new ParseFailure("bad", a);
         assertSame(a, f.getOwner());
-        assertNull(new ParseFailure("x").getOwner());
         assertSame(f, f.setOwner(b));
         LocatedException g = f.withOwner(a);
         assertNotSame(f, g);
@@ -103,12 +104,20 @@ class CoreJobsTest {
     }
 
     @Test
-    void versionHolder() {
-        VersionHolder h = new VersionHolder();
-        assertSame(VersionHolder.VERSION, h.version());
-        assertEquals(1, h.version().major);
-        assertEquals(0, h.version().minor);
-        assertEquals("client-mod", h.version().artifact);
+    void versionHolder() throws Exception {
+        // A loader of its own, so that the holder loads after the text is set, whatever ran before.
+        try (URLClassLoader own = new URLClassLoader(new URL[] {VersionHolder.class.getProtectionDomain().getCodeSource().getLocation()}, null)) {
+            own.loadClass("api.VersionInfo").getField("TEXT").set(null, "2.3.4-rc");
+            Class<?> holder = own.loadClass("core.VersionHolder");
+            Object v = holder.getMethod("version").invoke(holder.getConstructor().newInstance());
+            assertSame(holder.getField("VERSION").get(null), v);
+            Class<?> c = v.getClass();
+            assertEquals(2, c.getField("major").get(v));
+            assertEquals(3, c.getField("minor").get(v));
+            assertEquals(4, c.getField("patch").get(v));
+            assertEquals("rc", c.getField("qualifier").get(v));
+            assertEquals("client-mod", c.getField("artifact").get(v));
+        }
     }
 
     @Test

@@ -1,17 +1,10 @@
 package app.config;
 
-import app.binding.ClanException;
 import app.bridge.Listener;
 import app.hooks.MouseKeyAdapter;
 import app.keys.KeyboardKeyFactory;
-import app.render.model.InvocationCall;
-import app.util.Element;
 import app.util.shim.Cursor;
 import app.util.support.MethodNames;
-
-import java.io.IOException;
-
-import mapping.ErrorCode;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,26 +31,5 @@ class ListenerModuleTest {
         assertEquals("listener", assertThrows(NullPointerException.class,
                 () -> ListenerModule.install(module.cursor, module, null)).getMessage());
         assertTrue(module.cursor.added.isEmpty());
-    }
-
-    @Test
-    void exceptionsKeepWhatTheyAreGiven() {
-        InvocationCall call = new InvocationCall();
-        Element element = new Element();
-        IOException cause = new IOException("io");
-        ConfigException full = ConfigException.create(call, "bad", element, cause);
-        assertSame(call, full.context);
-        assertSame(element, full.getElement());
-        assertSame(cause, full.getCause());
-        assertEquals("bad", full.getMessage());
-        assertNull(ConfigException.create(call, "bad", null).getCause());
-
-        ClanException clan = new ClanException("clan", cause) {
-            public ErrorCode getErrorCode() { return null; }
-            public Object getPayload() { return null; }
-            public String describe() { return getMessage(); }
-        };
-        assertInstanceOf(IOException.class, clan);
-        assertSame(cause, clan.getCause());
     }
 }

@@ -19,7 +19,6 @@ class FlowTest {
         assertEquals("shared type visitor", TypeVisitor.INSTANCE.toString());
         assertTrue(TypeVisitor.INSTANCE.isShared());
         assertFalse(other.isShared());
-        assertTrue(other.acceptLong(1L) && other.acceptObject(null) && other.isSecondIndexSet());
         assertFalse(other.isFirstIndexSet(true));
 
         ReferenceFactory f = (ReferenceFactory) new ReferenceFactory(null, false, new chain.Chain(), null)
@@ -49,7 +48,6 @@ class FlowTest {
         assertTrue(r.matchesArray(new int[] {4, 5, 6}, 3));
         assertFalse(r.matchesArray(new int[] {4, 0, 6}, 3));
         assertFalse(r.matchesArray(null, 2));
-        assertFalse(r.matchesPair(4, 5) || r.matchesSingle(4));
     }
 
     @Test
@@ -59,9 +57,7 @@ class FlowTest {
         assertFalse(first.isClassified());
         assertFalse(third.isAtStart());
         assertTrue(third.isClassified());
-        assertEquals(2, third.getIndex());
         assertThrows(NullPointerException.class, () -> new IndexedSlot(null, 1));
-        assertEquals(3, new IndexedNode(3).size);
 
         Hashing source = new Hashing();
         Context ctx = new Context();

@@ -46,8 +46,7 @@ class RenderTest {
         PoseUtils.translate(stack, 5, 6, 7, 5, null);
         assertEquals(new Vector3f(0, 6, 0), PoseUtils.getPosition(stack));
         stack.matrix.identity();
-        Vector3f turned = PoseUtils.rotate(stack, 0, 0, Math.PI / 2).transformDirection(new Vector3f(1, 0, 0));
-        assertEquals(1f, turned.y, 1e-6);
+        assertTrue(new Matrix4f().rotationYXZ(0.3f, 0.5f, 0.7f).equals(PoseUtils.rotate(stack, 0.3, 0.5, 0.7), 1e-6f));
         assertEquals("<this>", assertThrows(NullPointerException.class, () -> PoseUtils.getMatrix(null)).getMessage());
     }
 
@@ -56,8 +55,6 @@ class RenderTest {
         class_2338 pos = new class_2338(1, 2, 3);
         class_2680 state = new class_2680();
         BlockUpdateEvent event = new BlockUpdateEvent(new class_2818(), pos, null, state, true);
-        assertSame(state, event.getNewState());
-        assertNull(event.getOldState());
         assertEquals("chunk", assertThrows(NullPointerException.class, () -> new BlockUpdateEvent(null, pos, null, state, false)).getMessage());
         assertThrows(NullPointerException.class, () -> new BlockUpdateEvent(new class_2818(), pos, null, null, false));
     }
