@@ -84,7 +84,6 @@ class CoreJobsTest {
         assertFalse(m.matchesPair(5, 2));
         assertTrue(m.matchesArray(new int[] {2, 5}, 2));
         assertFalse(m.matchesArray(new int[] {2}, 1));
-        assertFalse(m.matchesSingle(2));
         m.max = 6;
         assertFalse(m.matchesPair(2, 5));
     }

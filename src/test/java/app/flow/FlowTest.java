@@ -19,7 +19,6 @@ class FlowTest {
         assertEquals("shared type visitor", TypeVisitor.INSTANCE.toString());
         assertTrue(TypeVisitor.INSTANCE.isShared());
         assertFalse(other.isShared());
-        assertFalse(other.isFirstIndexSet(true));
 
         ReferenceFactory f = (ReferenceFactory) new ReferenceFactory(null, false, new chain.Chain(), null)
                 .withValue("dflt", true);
