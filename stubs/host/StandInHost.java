@@ -1,4 +1,4 @@
-// Stand-in for the game's loader and client: starts the mod the way the loader does, then runs one end tick.
+// Stand-in for the game's loader and client: starts the mod the way the loader does, runs one end tick, draws one HUD frame.
 package host;
 
 import java.io.InputStreamReader;
@@ -11,7 +11,9 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.class_310;
+import net.minecraft.class_332;
 
 public class StandInHost {
     public static void main(String[] args) throws Exception {
@@ -27,5 +29,8 @@ public class StandInHost {
         }
         ClientTickEvents.fireEndTick(new class_310());
         System.out.println("host: fired one end tick to " + ClientTickEvents.END_CLIENT_TICK.size() + " listener(s)");
+        class_332 context = new class_332();
+        HudRenderCallback.fire(context, 0f);
+        System.out.println("host: drew one HUD frame: " + context.calls);
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 
 import app.bridge.Listener;
 
@@ -8,7 +9,15 @@ import app.config.ListenerModule;
 
 import app.keybind.KeyBindHandler;
 
+import app.keys.KeyboardKeyFactory;
+
+import app.tracking.TrackOwner;
+
+import app.util.support.MethodNames;
+
 import core.ApiClient;
+
+import mod.ModBridge;
 
 import unnamed.EventHandler;
 
@@ -21,6 +30,9 @@ public class ModClient implements ClientModInitializer, api.Listener {
         KeyBindHandler.INSTANCE.init(listener);
         ApiClient.INSTANCE.configure(this);
         ListenerModule module = new ListenerModule();
-        ListenerModule.install(module.cursor, module, listener);
+        ((KeyboardKeyFactory) module.cursor.get(MethodNames.nameOf(Listener.class))).create(module, listener);
+        HudRenderCallback.EVENT.add((context, tickDelta) -> {
+            for (Object element : ModBridge.ELEMENTS.keySet()) ((TrackOwner) element).render(context, tickDelta);
+        });
     }
 }

@@ -24,6 +24,6 @@ public class CompatUtils {
 
     @EventHandler
     public static void logMessage(Logger logger, String message) {
-        logger.info(message);
+        logger.debug(message);
     }
 }

@@ -1,5 +1,6 @@
 package app.keybind;
 
+import app.StaticRegistries;
 import app.bridge.Listener;
 import app.util.shim.IoUtils;
 import highlight.ConstantConverter;
@@ -8,11 +9,18 @@ import java.util.*;
 import kotlin.Unit;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.*;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 class KeybindTest {
+    StaticRegistries registries = new StaticRegistries();
+
+    @AfterEach
+    void restore() {
+        registries.close();
+    }
+
     @Test
     void bindingsRunTheirActionOncePerPress() {
         var h = KeyBindHandler.INSTANCE;

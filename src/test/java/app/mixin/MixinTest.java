@@ -52,15 +52,9 @@ class MixinTest {
     }
 
     @Test
-    void oneKeyReachesAllItsBindings() throws Exception {
-        shadow(KeyBindingMixin.class, null, "field_1657", class_304.field_1657);
-        shadow(KeyBindingMixin.class, null, "field_1658", class_304.field_1658);
+    void oneKeyReachesAllItsBindings() {
         var keyboard = class_3675.class_307.field_1668;
         class_304 a = new class_304("test.a", keyboard, 300, "t"), b = new class_304("test.b", keyboard, 300, "t");
-        for (class_304 kb : List.of(a, b)) { // as at the end of the constructor
-            shadow(KeyBindingMixin.class, kb, "field_1655", kb.field_1655);
-            call(kb, "onInit", "k", keyboard, 300, "t");
-        }
         KeyBindingMixin.method_1420(a.field_1655);
         KeyBindingMixin.method_1416(a.field_1655, true);
         assertTrue(a.field_1661 == 1 && b.field_1661 == 1 && a.field_1653 && b.field_1653);

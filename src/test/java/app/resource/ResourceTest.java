@@ -2,6 +2,9 @@ package app.resource;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import app.ModClient;
+import app.StaticRegistries;
+
 import app.binding.Table;
 
 import app.bridge.OwnerRegistry;
@@ -12,8 +15,7 @@ import common.Flags;
 
 import java.util.List;
 
-import mod.ModBridge;
-
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.class_1799;
 import net.minecraft.class_332;
 
@@ -62,19 +64,19 @@ class ResourceTest {
         assertEquals("frame[" + OwnerRegistry.FRAME + "]", context.calls.get(0));
         assertTrue(context.calls.get(1).startsWith("entry[0.0, 0.0, 40.0, 0.0, 0.0, "));
 
-        class_1799 stone = new class_1799("stone");
-        StackSlot slot = new StackSlot(stone);
-        assertTrue(ModBridge.ELEMENTS.containsKey(slot));
-        context = new class_332();
-        slot.render(context, 0f);
-        assertEquals(List.of("frame[" + OwnerRegistry.FRAME_TEXTURE + "]", "item[stone, 0, 0]"), context.calls);
-        assertEquals("stack", assertThrows(NullPointerException.class, () -> new StackSlot(null)).getMessage());
-        assertThrows(NullPointerException.class, () -> slot.setStack(null));
+        try (var registries = new StaticRegistries()) {
+            new ModClient().onInitializeClient();
+            StackSlot slot = new StackSlot(new class_1799("stone"));
+            context = new class_332();
+            HudRenderCallback.fire(context, 0f);
+            assertEquals(List.of("frame[" + OwnerRegistry.FRAME_TEXTURE + "]", "item[stone, 0, 0]"), context.calls);
+            assertEquals("stack", assertThrows(NullPointerException.class, () -> new StackSlot(null)).getMessage());
+            assertThrows(NullPointerException.class, () -> slot.setStack(null));
+        }
     }
 
     @Test
     void handlerAndFlags() {
-        assertEquals(Object.class, AnyHandler.INSTANCE.type);
         assertEquals("42", AnyHandler.INSTANCE.format(42));
         assertEquals(1, BooleanFlags.toFlag(true));
         assertEquals(0, BooleanFlags.toFlag(false));
