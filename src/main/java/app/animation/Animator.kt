@@ -32,15 +32,15 @@ class Animator<N : Node>(
         state = AnimationState.Stopped
     }
 
-    // Chains a transform after the current one; the previous result receives the new transform.
+    // Chains a transform after the current one; the previous result is passed to the new transform.
     fun addTransform(next: (Animator<*>) -> Animator<*>) {
         // Captured so the new lambda calls the old transform; reading the property inside would
         // call itself.
         val previous = transform
-        // With no previous transform, next is used as is; otherwise previous's result gets next
-        // attached, not applied.
+        // With no previous transform, next is used as is; otherwise next is applied to previous's
+        // result.
         transform = if (previous != null) {
-            { animator: Animator<*> -> previous(animator).also { it.addTransform(next) } }
+            { animator: Animator<*> -> next(previous(animator)) }
         } else next
     }
 }

@@ -41,8 +41,6 @@ import app.numeric.AbstractNumeric;
 
 import app.animation.Sink;
 
-import app.util.compat.CompatUtils;
-
 import app.bridge.Channels;
 
 import app.bytes.Bytes;
@@ -122,9 +120,8 @@ public class Decimal extends AbstractNumeric {
     @Override
     @EventHandler
     public boolean isPositive() {
-        // The && chain stops at the first failing test, so when the scale helper gives 0 the value
-        // is never positive here, whatever its sign.
-        return CompatUtils.scale(value) != 0 && MapEntries.signum(value)
+        // The && chain stops at the first failing test: a zero or negative value is not positive.
+        return MapEntries.signum(value)
                 > 0 && Dispatcher.compareTo(Serializer.magnitude(value)) > 0
                 ? (Flags.FLAG_ON & 1) != 0
                 : (Flags.FLAG_OFF & 1) != 0;

@@ -63,7 +63,7 @@ public abstract class AbstractNumeric extends AbstractSpan {
    @EventHandler
    @Override
    public int intValueOf(int fallback) {
-      return Arithmetic.computeInt(this);
+      return isNull() ? fallback : Arithmetic.computeInt(this);
    }
 
    @EventHandler
@@ -79,7 +79,7 @@ public abstract class AbstractNumeric extends AbstractSpan {
    @Override
    @EventHandler
    public long longValueOf(long fallback) {
-      return BigIntSource.readLong(this);
+      return isNull() || !inLimits() ? fallback : BigIntSource.readLong(this);
    }
 
 
@@ -93,7 +93,7 @@ public abstract class AbstractNumeric extends AbstractSpan {
    @EventHandler
    @Override
    public double doubleValueOf(double fallback) {
-      return Lookup.lookupDouble(this);
+      return isNull() ? fallback : Lookup.lookupDouble(this);
    }
 
    @EventHandler

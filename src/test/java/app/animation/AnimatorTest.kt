@@ -3,6 +3,7 @@ package app.animation
 import app.state.AnimationState
 import app.track.Node
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertSame
 import kotlin.time.Duration.Companion.seconds
 import kotlin.time.ExperimentalTime
@@ -27,9 +28,8 @@ class AnimatorTest {
         a.addTransform { calls += "second"; it }
         val b = animator()
         assertSame(b, a.transform!!(b))
-        assertEquals(listOf("first"), calls)
-        b.transform!!(b)
         assertEquals(listOf("first", "second"), calls)
+        assertNull(b.transform)
 
         assertSame(a.transform, TrackProperties1(a).get())
         assertSame(easing, TrackProperties2(a).get())

@@ -43,7 +43,7 @@ class DecimalTest {
         assertFalse(big.isInBounds());
         assertTrue(big.isInLimits() && big.inLimits());
         assertFalse(huge.isInLimits());
-        // an integral value (scale 0) and a negative one are never positive here
-        assertFalse(Decimal.of(new BigDecimal(5)).isPositive() || Decimal.of(new BigDecimal("-1.5")).isPositive());
+        assertTrue(Decimal.of(new BigDecimal(5)).isPositive());
+        assertFalse(Decimal.ZERO.isPositive() || Decimal.of(new BigDecimal("-1.5")).isPositive());
     }
 }

@@ -44,5 +44,10 @@ class BigIntNumberTest {
         assertTrue(negative.inLimits() && negative.matches(false) && negative.isSigned());
         assertFalse(huge.inRange() || huge.isInLimits() || huge.matches(true));
         assertFalse(BigIntNumber.of(BigInteger.ZERO).matches(true));
+        assertEquals(8L, huge.longValueOf(8L));
+        AbstractNumeric none = new BigIntNumber(null);
+        assertEquals(7, none.intValueOf(7));
+        assertEquals(8L, none.longValueOf(8L));
+        assertEquals(9.0, none.doubleValueOf(9.0));
     }
 }

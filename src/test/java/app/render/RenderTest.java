@@ -37,9 +37,13 @@ class RenderTest {
         class_4587 stack = new class_4587();
         stack.matrix.translation(1, 2, 3);
         Owner owner = PoseUtils.toOwner(stack);
-        assertSame(PoseUtils.ORIGIN, owner);
         assertEquals(1.0, owner.x);
         assertEquals(3.0, owner.z);
+        class_4587 other = new class_4587();
+        other.matrix.translation(4, 5, 6);
+        assertEquals(4.0, PoseUtils.toOwner(other).x);
+        assertEquals(1.0, owner.x);
+        assertEquals(0.0, PoseUtils.ORIGIN.x);
         assertEquals(new Vector3f(1, 2, 3), PoseUtils.getPosition(stack));
         assertEquals(new Matrix4f().translation(1, 2, 3), PoseUtils.getMatrix(stack));
         stack.matrix.identity();

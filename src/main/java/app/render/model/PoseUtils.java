@@ -56,9 +56,8 @@ public class PoseUtils {
             Dispatcher.begin(stack, Constants.RECEIVER);
             Vector3f vec = IoUtils.readVector(stack);
             int i = Flags.ZERO;
-            // The result is always this same ORIGIN object and never a new Owner, so every caller
-            // shares one instance.
-            Owner owner = PoseUtils.ORIGIN;
+            // Each call fills a new Owner; ORIGIN stays at zero and earlier results keep their values.
+            Owner owner = new Owner(0.0, 0.0, 0.0, 7, null);
             Owner target = owner;
             int j = Flags.ZERO;
             CallableBridge.setX(target, vec.x);
