@@ -31,9 +31,9 @@ class AnimatorTest {
         assertEquals(listOf("first", "second"), calls)
         assertNull(b.transform)
 
-        assertSame(a.transform, TrackProperties1(a).get())
-        assertSame(easing, TrackProperties2(a).get())
-        assertEquals(a.startTime, TrackProperties3(a).get())
-        assertSame(easing, TrackProperties2(a).read())
+        assertSame(a.transform, TransformProperty(a).get())
+        assertSame(easing, EasingProperty(a).get())
+        assertEquals(a.startTime, StartTimeProperty(a).get())
+        assertSame(easing, EasingProperty(a).read())
     }
 }

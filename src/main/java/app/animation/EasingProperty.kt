@@ -5,7 +5,7 @@ import app.flags.Flags
 import kotlin.jvm.internal.PropertyReference0Impl
 
 // Bound property reference reading the easing property.
-class TrackProperties2(
+class EasingProperty(
     receiver: Any?
 ) : PropertyReference0Impl(
     receiver,

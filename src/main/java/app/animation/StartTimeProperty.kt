@@ -5,7 +5,7 @@ import app.flags.Flags
 import kotlin.jvm.internal.PropertyReference0Impl
 
 // Bound property reference reading the start time property.
-class TrackProperties3(
+class StartTimeProperty(
     receiver: Any?
 ) : PropertyReference0Impl(
     receiver,

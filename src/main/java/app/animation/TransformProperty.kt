@@ -5,7 +5,7 @@ import app.flags.Flags
 import kotlin.jvm.internal.PropertyReference0Impl
 
 // Bound property reference reading the transform property.
-class TrackProperties1(
+class TransformProperty(
     receiver: Any?
 ) : PropertyReference0Impl(
     receiver,
