@@ -1,6 +1,6 @@
 package access;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import render.DrawContext;
 
@@ -9,7 +9,7 @@ import unnamed.EventHandler;
 public class Accessors {
     /** Writes the context's text for an empty value. */
     @EventHandler
-    public static void apply(DrawContext ctx, DataOutput2 out) {
+    public static void apply(DrawContext ctx, DataOutput out) {
         out.append(ctx.emptyText);
     }
 }

@@ -1,6 +1,6 @@
 package api;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import common.WriteContext;
 
@@ -13,32 +13,32 @@ public interface NodeWriter {
     WriteContext DEFAULT_CONTEXT = new WriteContext(':', ',', ',');
 
     @EventHandler
-    void writeValue(DataOutput2 o);
+    void writeValue(DataOutput o);
 
     @EventHandler
-    void beginObject(DataOutput2 o);
+    void beginObject(DataOutput o);
 
     @EventHandler
-    void endObject(DataOutput2 o, int i);
+    void endObject(DataOutput o, int i);
 
     @EventHandler
-    void writeKey(DataOutput2 o);
+    void writeKey(DataOutput o);
 
     @EventHandler
-    void writeName(DataOutput2 o);
+    void writeName(DataOutput o);
 
     @EventHandler
-    void flush(DataOutput2 o);
+    void flush(DataOutput o);
 
     @EventHandler
-    void beginArray(DataOutput2 o);
+    void beginArray(DataOutput o);
 
     @EventHandler
-    void writeTypeOf(DataOutput2 o);
+    void writeTypeOf(DataOutput o);
 
     @EventHandler
-    void endArray(DataOutput2 o, int i);
+    void endArray(DataOutput o, int i);
 
     @EventHandler
-    void close(DataOutput2 o);
+    void close(DataOutput o);
 }

@@ -1,6 +1,6 @@
 package bridge;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import keys.LevelOption;
 
@@ -10,7 +10,7 @@ import unnamed.EventHandler;
 
 public class Bridge {
     @EventHandler
-    public static void writeType(DataOutput2 out, char separator) {
+    public static void writeType(DataOutput out, char separator) {
         out.append(separator);
     }
 

@@ -1,12 +1,12 @@
 package chars;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import unnamed.EventHandler;
 
 public class CharAppender {
     @EventHandler
-    public static void append(DataOutput2 out, char c) {
+    public static void append(DataOutput out, char c) {
         out.append(c);
     }
 }

@@ -1,6 +1,6 @@
 package codec;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import api.Chain;
 
@@ -11,7 +11,7 @@ import unnamed.EventHandler;
 public class ReflectHelpers {
     /** Closes the invocation at the output's current end and adds it to the chain. */
     @EventHandler
-    public static void record(Chain chain, DataOutput2 output, Invocation invocation) {
+    public static void record(Chain chain, DataOutput output, Invocation invocation) {
         invocation.end = output.text.length();
         chain.calls.add(invocation);
     }

@@ -1,6 +1,6 @@
 package core;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 import keybind.ComponentBridge;
 
 import checks.StringValues;
@@ -105,7 +105,7 @@ public abstract class AbstractSpan extends Span {
 
     @Override
     @EventHandler
-    public void process(DataOutput2 output, DrawContext context, Chain chain) {
+    public void process(DataOutput output, DrawContext context, Chain chain) {
         // The invocation is resolved before dispatch and recorded after it, so the record covers
         // the whole dispatch; reordering these steps would record before the work runs.
         Invocation invocation = ReflectionHelpers.resolve(chain, output, TextDrawer.describe(chain, this, Adapter.adapt(this)));

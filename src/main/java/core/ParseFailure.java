@@ -1,6 +1,6 @@
 package core;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import bridge.Failures;
 
@@ -15,19 +15,19 @@ public class ParseFailure extends LocatedException {
 
     @Override
     @EventHandler
-    public DataOutput2 getOwner() {
+    public DataOutput getOwner() {
         // Null when a constructor passed no owner and setOwner was never called.
         return this.owner;
     }
 
     @EventHandler
-    public ParseFailure(String message, Throwable cause, DataOutput2 owner) {
+    public ParseFailure(String message, Throwable cause, DataOutput owner) {
         super(message, cause, owner);
         this.owner = owner;
     }
 
     @EventHandler
-    public ParseFailure setOwner(DataOutput2 owner) {
+    public ParseFailure setOwner(DataOutput owner) {
         this.owner = owner;
         return this;
     }
@@ -45,7 +45,7 @@ public class ParseFailure extends LocatedException {
     }
 
     @EventHandler
-    public ParseFailure(Throwable cause, DataOutput2 owner) {
+    public ParseFailure(Throwable cause, DataOutput owner) {
         super(cause, owner);
     }
 
@@ -62,14 +62,14 @@ public class ParseFailure extends LocatedException {
     }
 
     @EventHandler
-    public ParseFailure(String message, DataOutput2 owner) {
+    public ParseFailure(String message, DataOutput owner) {
         super(message, owner);
         this.owner = owner;
     }
 
     @Override
     @EventHandler
-    public LocatedException withOwner(DataOutput2 owner) {
+    public LocatedException withOwner(DataOutput owner) {
         // Unlike setOwner, this delegates to Failures.attach and may not return this object.
         return Failures.attach(this, owner);
     }

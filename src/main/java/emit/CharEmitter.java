@@ -1,12 +1,12 @@
 package emit;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import unnamed.EventHandler;
 
 public class CharEmitter {
     @EventHandler
-    public static void emit(DataOutput2 out, char c) {
+    public static void emit(DataOutput out, char c) {
         out.append(c);
     }
 }

@@ -1,12 +1,12 @@
 package emit;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import unnamed.EventHandler;
 
 public class CharPrinter {
     @EventHandler
-    public static void print(DataOutput2 out, char c) {
+    public static void print(DataOutput out, char c) {
         out.append(c);
     }
 }

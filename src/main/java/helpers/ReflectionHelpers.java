@@ -2,7 +2,7 @@ package helpers;
 
 import java.util.Objects;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import api.Chain;
 
@@ -13,7 +13,7 @@ import unnamed.EventHandler;
 public class ReflectionHelpers {
     /** Opens an invocation at the output's current end. */
     @EventHandler
-    public static Invocation resolve(Chain chain, DataOutput2 output, String description) {
+    public static Invocation resolve(Chain chain, DataOutput output, String description) {
         return new Invocation(description, output.text.length());
     }
 

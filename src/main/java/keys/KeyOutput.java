@@ -1,12 +1,12 @@
 package keys;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import unnamed.EventHandler;
 
 public class KeyOutput {
     @EventHandler
-    public static void write(DataOutput2 out, char separator) {
+    public static void write(DataOutput out, char separator) {
         out.append(separator);
     }
 }

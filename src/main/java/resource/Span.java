@@ -1,6 +1,6 @@
 package resource;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import support.ByteReader;
 
@@ -51,7 +51,7 @@ public abstract class Span implements SpanBuilder {
     public abstract List filter(String name, List list);
 
     @EventHandler
-    public abstract void process(DataOutput2 output, DrawContext context, Chain chain);
+    public abstract void process(DataOutput output, DrawContext context, Chain chain);
 
     @EventHandler
     public abstract boolean isValid(String name);
@@ -93,7 +93,7 @@ public abstract class Span implements SpanBuilder {
     public abstract SpanBuilder subSpan(int index);
 
     @EventHandler
-    public abstract void writeTo(DataOutput2 out, render.DrawContext ctx);
+    public abstract void writeTo(DataOutput out, render.DrawContext ctx);
 
     @EventHandler
     public abstract String name();

@@ -1,6 +1,6 @@
 package support;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import context.DrawContext;
 
@@ -13,7 +13,7 @@ import unnamed.EventHandler;
 public class MethodNames {
     /** Writes the span to the output with the context. */
     @EventHandler
-    public static void dispatch(Span span, DataOutput2 output, DrawContext context) {
+    public static void dispatch(Span span, DataOutput output, DrawContext context) {
         span.writeTo(output, context);
     }
 

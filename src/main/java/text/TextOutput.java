@@ -1,12 +1,12 @@
 package text;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import unnamed.EventHandler;
 
 public class TextOutput {
     @EventHandler
-    public static void writeString(DataOutput2 out, String s) {
+    public static void writeString(DataOutput out, String s) {
         out.append(s);
     }
 }

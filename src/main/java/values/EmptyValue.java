@@ -1,6 +1,6 @@
 package values;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import flow.Sentinel;
 
@@ -38,7 +38,7 @@ public class EmptyValue extends AbstractSpan {
 
     @Override
     @EventHandler
-    public void writeTo(DataOutput2 out, DrawContext ctx) {
+    public void writeTo(DataOutput out, DrawContext ctx) {
         Accessors.apply(ctx, out);
     }
 

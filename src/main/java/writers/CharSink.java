@@ -1,12 +1,12 @@
 package writers;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import unnamed.EventHandler;
 
 public class CharSink {
     @EventHandler
-    public static void put(DataOutput2 out, char c) {
+    public static void put(DataOutput out, char c) {
         out.append(c);
     }
 }

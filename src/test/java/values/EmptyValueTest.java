@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import api.Chain;
 import context.DrawContext;
-import keybind.DataOutput2;
+import keybind.DataOutput;
 import support.ByteReader;
 import writers.Writer;
 
@@ -33,7 +33,7 @@ class EmptyValueTest {
         assertEquals("empty", text(v.lookup("name")));
         assertEquals("pty", text(v.indexed(2)));
 
-        DataOutput2 out = new DataOutput2().append("x");
+        DataOutput out = new DataOutput().append("x");
         Chain chain = new Chain();
         v.process(out, new DrawContext(), chain);
         assertEquals("xnull", out.text.toString());

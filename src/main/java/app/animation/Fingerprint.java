@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 import app.lookup.Lookup;
 import app.util.support.CompatKt;
 import app.client.util.TypeResolver;
@@ -43,7 +43,7 @@ public class Fingerprint extends ProviderBase.Entry {
     // Writes the label, then missingness * step characters taken from the repeated block.
     @Override
     @EventHandler
-    public void writeTo(DataOutput2 out, int missingness) {
+    public void writeTo(DataOutput out, int missingness) {
         BigIntSource.write(out, this.label);
         int len;
         // Zero or negative missingness writes only the label.

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 import app.keybind.ConstructorInfo;
 
 import app.text.StringValues;
@@ -74,7 +74,7 @@ public class ValueHolder implements Source {
      * fallback writer.
      */
     @EventHandler
-    public void write(DataOutput2 transport) {
+    public void write(DataOutput transport) {
         if (this.value instanceof Source) {
             ReflectionHelpers.transfer(transport, this.value);
             return;
@@ -127,7 +127,7 @@ public class ValueHolder implements Source {
      * written through the exception helper.
      */
     @EventHandler
-    public void read(DataOutput2 transport) {
+    public void read(DataOutput transport) {
         if (this.value instanceof NumberConverter) {
             ReflectHelpers.encode(transport, (NumberConverter) this.value);
             return;
@@ -140,7 +140,7 @@ public class ValueHolder implements Source {
      * a wrapped NumberConverter; other values are not drawn.
      */
     @EventHandler @Override
-    public void draw(DataOutput2 out, DrawContext queue, Chain pass) {
+    public void draw(DataOutput out, DrawContext queue, Chain pass) {
         // Checked before NumberConverter, so a value implementing both is adapted and never drawn
         // as text.
         if (this.value instanceof Source) {
@@ -161,7 +161,7 @@ public class ValueHolder implements Source {
      * Binds a wrapped Source directly, otherwise falls back to binding this holder.
      */
     @EventHandler @Override
-    public void bind(DataOutput2 binding, DrawContext tracker) {
+    public void bind(DataOutput binding, DrawContext tracker) {
         if (this.value instanceof Source) {
             Binder.bind((Source) this.value, binding, tracker);
             return;

@@ -9,7 +9,7 @@ import app.draw.DrawContext;
 
 import app.flow.ValueType;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.resource.Variant;
 
@@ -53,6 +53,6 @@ public abstract class AbstractSpan extends Number {
     @EventHandler public boolean isPositive() { return toBigDecimal().signum() > 0; }
     @EventHandler public app.flags.ResultKind resultKind() { return app.flags.ResultKind.NUMBER; }
     @EventHandler public ResultKind getKind() { return ResultKind.NUMERIC; }
-    @EventHandler public void write(DataOutput2 out, app.flush.DrawContext context) { write(out, (DrawContext) null); }
-    @EventHandler public void write(DataOutput2 out, DrawContext context) { write(out, (app.flush.DrawContext) null); }
+    @EventHandler public void write(DataOutput out, app.flush.DrawContext context) { write(out, (DrawContext) null); }
+    @EventHandler public void write(DataOutput out, DrawContext context) { write(out, (app.flush.DrawContext) null); }
 }

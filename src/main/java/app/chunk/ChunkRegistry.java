@@ -2,13 +2,13 @@ package app.chunk;
 
 import java.math.BigInteger;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import unnamed.EventHandler;
 
 public class ChunkRegistry {
     @EventHandler
-    public static void writeValue(DataOutput2 out, BigInteger value) {
+    public static void writeValue(DataOutput out, BigInteger value) {
         out.write(value);
     }
 

@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.keys.KeyboardKeyFactory;
 
@@ -14,7 +14,7 @@ import unnamed.EventHandler;
 
 public class ReflectHelpers {
     @EventHandler
-    public static void encode(DataOutput2 out, NumberConverter value) {
+    public static void encode(DataOutput out, NumberConverter value) {
         out.write(((ConstantConverter) value).value);
     }
 

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 import app.peek.PeekSource;
 import app.util.support.ByteReader;
 import app.client.util.KeyRegistry;
@@ -144,7 +144,7 @@ public class Decimal extends AbstractNumeric {
 
     @Override
     @EventHandler
-    public void write(DataOutput2 buffer, DrawContext ctx) {
+    public void write(DataOutput buffer, DrawContext ctx) {
         // ctx is not used; only the value reaches the buffer.
         NumberConverter.writeTo(buffer, this.value);
     }

@@ -1,12 +1,12 @@
 package app.core;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import unnamed.EventHandler;
 
 public class ExceptionHelper {
     @EventHandler
-    public static void write(DataOutput2 out, String text) {
+    public static void write(DataOutput out, String text) {
         out.write(text);
     }
 }

@@ -1,12 +1,12 @@
 package app.data;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import unnamed.EventHandler;
 
 public class BigIntFactory {
     @EventHandler
-    public static void writeChunk(DataOutput2 out, char[] chars, int offset, int length) {
+    public static void writeChunk(DataOutput out, char[] chars, int offset, int length) {
         out.write(chars, offset, length);
     }
 

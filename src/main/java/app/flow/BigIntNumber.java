@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.util.support.CompatKt;
 
@@ -135,8 +135,8 @@ public class BigIntNumber extends AbstractNumeric {
 
    @Override
    @EventHandler
-   public void write(DataOutput2 dataOutput2, DrawContext drawContext) {
-      ChunkRegistry.writeValue(dataOutput2, value);
+   public void write(DataOutput dataOutput, DrawContext drawContext) {
+      ChunkRegistry.writeValue(dataOutput, value);
    }
 
    @Override

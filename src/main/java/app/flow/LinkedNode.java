@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.client.util.KeyRegistry;
 
@@ -9,7 +9,7 @@ import app.util.Checks;
 import app.core.Hashing;
 import app.core.Tag;
 
-import app.calc.Node2;
+import app.calc.Node;
 
 import app.codec.FieldAccessors;
 
@@ -19,7 +19,7 @@ import app.context.Context;
 
 import unnamed.EventHandler;
 
-public class LinkedNode extends Node2 {
+public class LinkedNode extends Node {
 
    @Override
    @EventHandler
@@ -46,10 +46,10 @@ public class LinkedNode extends Node2 {
    }
 
    @EventHandler
-   public void write(DataOutput2 dataOutput2, String string) {
+   public void write(DataOutput dataOutput, String string) {
       // A null name writes nothing at all.
       if (string != null) {
-         KeyRegistry.writeKey(dataOutput2, string);
+         KeyRegistry.writeKey(dataOutput, string);
       }
    }
 

@@ -1,6 +1,6 @@
 package app.lookup;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.numeric.AbstractNumeric;
 
@@ -8,7 +8,7 @@ import unnamed.EventHandler;
 
 public class Lookup {
     @EventHandler
-    public static void writeBytes(DataOutput2 out, char[] chars, int offset, int length) {
+    public static void writeBytes(DataOutput out, char[] chars, int offset, int length) {
         out.write(chars, offset, length);
     }
 

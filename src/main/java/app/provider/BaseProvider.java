@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.util.support.ByteReader;
 
@@ -41,7 +41,7 @@ public abstract class BaseProvider extends Provider implements Bytes {
 
     @Override
     @EventHandler
-    public abstract void setup(DataOutput2 legacyToUnifiedOut, ByteReader byteReader);
+    public abstract void setup(DataOutput legacyToUnifiedOut, ByteReader byteReader);
 
     @EventHandler
     public abstract Object encode(WriteContext context, Codec legacyCodec);
@@ -94,7 +94,7 @@ public abstract class BaseProvider extends Provider implements Bytes {
     public abstract Iterator keyIterator(WriteContext context, Key byteReader);
 
     @EventHandler
-    public abstract void write(DataOutput2 legacyToUnifiedOut, Object byteReader);
+    public abstract void write(DataOutput legacyToUnifiedOut, Object byteReader);
 
     @Override
     @EventHandler

@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.runtime.DrawContext;
 
@@ -8,7 +8,7 @@ import unnamed.EventHandler;
 
 public class Binder {
     @EventHandler
-    public static void bind(Source source, DataOutput2 out, DrawContext context) {
+    public static void bind(Source source, DataOutput out, DrawContext context) {
         source.bind(out, context);
     }
 

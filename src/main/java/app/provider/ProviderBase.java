@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ public class ProviderBase {
         }
 
         @EventHandler
-        public void writeTo(DataOutput2 out, int level) {
+        public void writeTo(DataOutput out, int level) {
         }
     }
 }

@@ -2,7 +2,7 @@ package app.provider;
 
 import app.core.Chain;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.runtime.DrawContext;
 
@@ -11,8 +11,8 @@ import unnamed.EventHandler;
 /** A value that writes itself to an output. */
 public interface Source {
     @EventHandler
-    void draw(DataOutput2 out, DrawContext context, Chain pass);
+    void draw(DataOutput out, DrawContext context, Chain pass);
 
     @EventHandler
-    void bind(DataOutput2 out, DrawContext context);
+    void bind(DataOutput out, DrawContext context);
 }

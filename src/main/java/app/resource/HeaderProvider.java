@@ -4,7 +4,7 @@ import app.bridge.BaseHeader;
 
 import app.codec.Codec;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.numeric.Version;
 
@@ -58,7 +58,7 @@ public class HeaderProvider extends BaseProvider {
 
     @Override
     @EventHandler
-    public void setup(DataOutput2 out, ByteReader reader) {
+    public void setup(DataOutput out, ByteReader reader) {
     }
 
     @Override
@@ -111,7 +111,7 @@ public class HeaderProvider extends BaseProvider {
 
     @Override
     @EventHandler
-    public void write(DataOutput2 out, Object value) {
+    public void write(DataOutput out, Object value) {
         out.write(value);
     }
 }

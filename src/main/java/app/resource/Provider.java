@@ -1,6 +1,6 @@
 package app.resource;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.render.model.WriteContext;
 
@@ -14,7 +14,7 @@ public abstract class Provider {
     public abstract ByteReader reader();
 
     @EventHandler
-    public abstract void setup(DataOutput2 out, ByteReader reader);
+    public abstract void setup(DataOutput out, ByteReader reader);
 
     @EventHandler
     public abstract ByteReader defaultReader();

@@ -2,7 +2,7 @@ package app.util;
 
 import app.core.Chain;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.provider.Source;
 
@@ -14,7 +14,7 @@ import unnamed.EventHandler;
 
 public class Adapter {
     @EventHandler
-    public static void adapt(Source source, DataOutput2 out, DrawContext context, Chain pass) {
+    public static void adapt(Source source, DataOutput out, DrawContext context, Chain pass) {
         source.draw(out, context, pass);
     }
 

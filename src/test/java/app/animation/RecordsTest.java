@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.provider.Source;
 
@@ -62,17 +62,17 @@ class RecordsTest {
     }
 
     static class Recorder implements Source {
-        public void draw(DataOutput2 out, DrawContext context, Chain pass) {
+        public void draw(DataOutput out, DrawContext context, Chain pass) {
             out.write("draw");
         }
 
-        public void bind(DataOutput2 out, DrawContext context) {
+        public void bind(DataOutput out, DrawContext context) {
             out.write("bind");
         }
     }
 
     String run(ValueHolder h, String step) {
-        DataOutput2 out = new DataOutput2();
+        DataOutput out = new DataOutput();
         switch (step) {
             case "read" -> h.read(out);
             case "write" -> h.write(out);

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 import app.keybind.KeyBinding;
 
 import app.registry.Limits;
@@ -49,10 +49,10 @@ class ValuesTest {
         Fingerprint f = new Fingerprint("ab", "|");
         assertEquals("ab", f.asString());
         assertFalse(f.isEnabled());
-        DataOutput2 out = new DataOutput2();
+        DataOutput out = new DataOutput();
         f.writeTo(out, 20);
         assertEquals("|" + "ab".repeat(20), out.toString());
-        DataOutput2 none = new DataOutput2();
+        DataOutput none = new DataOutput();
         f.writeTo(none, 0);
         assertEquals("|", none.toString());
         assertSame(f, f.withName("ab"));

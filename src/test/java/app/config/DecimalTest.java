@@ -8,7 +8,7 @@ import java.math.BigInteger;
 import org.junit.jupiter.api.Test;
 
 import app.flags.ResultKind;
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 import app.numeric.AbstractNumeric;
 import app.resource.Variant;
 
@@ -27,7 +27,7 @@ class DecimalTest {
         assertTrue(d.isSet() && d.isPresent() && d.booleanValue() && d.isPositive());
         assertFalse(d.isSigned() || d.isNull());
         assertTrue(new Decimal(null).isNull());
-        DataOutput2 out = new DataOutput2();
+        DataOutput out = new DataOutput();
         d.write(out, (app.flush.DrawContext) null);
         assertEquals("12.50", out.toString());
         Decimal same = Decimal.of(new BigDecimal("12.5"));

@@ -7,7 +7,7 @@ import java.math.BigInteger;
 import org.junit.jupiter.api.Test;
 
 import app.core.ResultKind;
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 import app.numeric.AbstractNumeric;
 import app.resource.Variant;
 
@@ -26,7 +26,7 @@ class BigIntNumberTest {
         assertFalse(n.isSigned() || n.isNull());
         assertEquals(Variant.INTEGER, n.variant());
         assertEquals(ResultKind.NUMERIC, n.getKind());
-        DataOutput2 out = new DataOutput2();
+        DataOutput out = new DataOutput();
         n.write(out, (app.draw.DrawContext) null);
         assertEquals("70000", out.toString());
         assertEquals(BigIntNumber.of(BigInteger.valueOf(70000)), n);

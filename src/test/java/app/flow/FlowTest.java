@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.Test;
 
-import app.calc.Node2;
+import app.calc.Node;
 import app.classify.Owner;
 import app.context.Context;
 import app.core.Hashing;
@@ -61,7 +61,7 @@ class FlowTest {
         Hashing source = new Hashing();
         Context ctx = new Context();
         LinkedNode node = new LinkedNode(source, ctx);
-        assertSame(node, node.withContext(Node2.ROOT));
+        assertSame(node, node.withContext(Node.ROOT));
         LinkedNode moved = node.withContext(new Context());
         assertNotSame(node, moved);
         assertSame(source, moved.source);

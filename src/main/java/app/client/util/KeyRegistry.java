@@ -3,7 +3,7 @@ package app.client.util;
 import app.animation.AnnotationProcessor;
 
 import app.keybind.Accumulator;
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.resource.Resource;
 
@@ -41,7 +41,7 @@ public class KeyRegistry {
     }
 
     @EventHandler
-    public static void writeKey(DataOutput2 out, String key) {
+    public static void writeKey(DataOutput out, String key) {
         out.write(key);
     }
 

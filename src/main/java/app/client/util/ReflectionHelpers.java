@@ -2,7 +2,7 @@ package app.client.util;
 
 import app.bridge.BaseHeader;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 import app.keybind.KeyCode;
 
 import app.provider.Source;
@@ -19,7 +19,7 @@ import unnamed.EventHandler;
 public class ReflectionHelpers {
     /** Lets a Source write itself to the output. */
     @EventHandler
-    public static void transfer(DataOutput2 out, Object value) {
+    public static void transfer(DataOutput out, Object value) {
         ((Source) value).bind(out, null);
     }
 

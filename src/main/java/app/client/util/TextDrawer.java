@@ -2,7 +2,7 @@ package app.client.util;
 
 import app.animation.ValueHolder;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.runtime.DrawContext;
 
@@ -17,7 +17,7 @@ public class TextDrawer {
     }
 
     @EventHandler
-    public static void render(ValueHolder holder, DataOutput2 out, DrawContext context) {
+    public static void render(ValueHolder holder, DataOutput out, DrawContext context) {
         holder.bind(out, context);
     }
 

@@ -2,7 +2,7 @@ package app.render.model;
 
 import app.convert.ByteBufferCodec;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.numeric.ValueDescriptor;
 
@@ -37,7 +37,7 @@ public class NumberConverter {
     }
 
     @EventHandler
-    public static void writeTo(DataOutput2 out, BigDecimal value) {
+    public static void writeTo(DataOutput out, BigDecimal value) {
         out.write(value);
     }
 

@@ -1,6 +1,6 @@
 package app.render.model;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.client.util.BridgeHelpers;
 
@@ -25,7 +25,7 @@ public class TextElement extends Renderer<Object> {
 
     @Override
     @EventHandler
-    public void render(Object value, DataOutput2 output, DrawContext context) {
+    public void render(Object value, DataOutput output, DrawContext context) {
         // Draws only the fixed text with an empty argument array. The value and output are
         // ignored.
         BridgeHelpers.drawText(context, this.text, new Object[Flags.ZERO]);

@@ -1,6 +1,6 @@
 package app.render.state;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.render.flush.DrawContext;
 
@@ -16,5 +16,5 @@ public abstract class Renderer<T> {
     }
 
     @EventHandler
-    public abstract void render(T value, DataOutput2 output, DrawContext context);
+    public abstract void render(T value, DataOutput output, DrawContext context);
 }

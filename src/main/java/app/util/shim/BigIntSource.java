@@ -2,7 +2,7 @@ package app.util.shim;
 
 import java.math.BigInteger;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import app.numeric.AbstractNumeric;
 
@@ -10,7 +10,7 @@ import unnamed.EventHandler;
 
 public class BigIntSource {
     @EventHandler
-    public static void write(DataOutput2 out, String text) {
+    public static void write(DataOutput out, String text) {
         out.write(text);
     }
 

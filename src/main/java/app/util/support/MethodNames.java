@@ -2,7 +2,7 @@ package app.util.support;
 
 import app.animation.ValueHolder;
 
-import app.keybind.DataOutput2;
+import app.keybind.DataOutput;
 
 import unnamed.EventHandler;
 
@@ -13,7 +13,7 @@ public class MethodNames {
     }
 
     @EventHandler
-    public static void writeFallback(ValueHolder holder, DataOutput2 out) {
+    public static void writeFallback(ValueHolder holder, DataOutput out) {
         holder.read(out);
     }
 

@@ -1,6 +1,6 @@
 package core;
 
-import keybind.DataOutput2;
+import keybind.DataOutput;
 
 import chars.CharAppender;
 
@@ -32,40 +32,40 @@ import source.ContextKeys;
 
 import unnamed.EventHandler;
 
-public class JsonWriter2 implements NodeWriter, Serializable {
+public class JsonWriter implements NodeWriter, Serializable {
     public String name;
     public WriteContext context;
     public static long VERSION_ID = 1L;
 
     @Override
     @EventHandler
-    public void writeValue(DataOutput2 o) {
+    public void writeValue(DataOutput o) {
         // Reads this.context at call time, so a later withContext changes what is written.
         ValueOutput.write(o, ContextValues.valueOf(this.context));
     }
 
     @Override
     @EventHandler
-    public void beginObject(DataOutput2 o) {
+    public void beginObject(DataOutput o) {
         CharAppender.append(o, '{');
     }
 
     @Override
     @EventHandler
-    public void endObject(DataOutput2 o, int i) {
+    public void endObject(DataOutput o, int i) {
         // The int argument is ignored; the same goes for endArray.
         CharEmitter.emit(o, '}');
     }
 
     @Override
     @EventHandler
-    public void writeKey(DataOutput2 o) {
+    public void writeKey(DataOutput o) {
         KeyOutput.write(o, ContextKeys.keyOf(this.context));
     }
 
     @Override
     @EventHandler
-    public void writeName(DataOutput2 o) {
+    public void writeName(DataOutput o) {
         // When the name is null, nothing is written, not even an empty string.
         if (this.name != null) {
             TextOutput.writeString(o, this.name);
@@ -74,23 +74,23 @@ public class JsonWriter2 implements NodeWriter, Serializable {
 
     @Override
     @EventHandler
-    public void flush(DataOutput2 o) {
+    public void flush(DataOutput o) {
     }
 
     @Override
     @EventHandler
-    public void beginArray(DataOutput2 o) {
+    public void beginArray(DataOutput o) {
         CharPrinter.print(o, '[');
     }
 
     @Override
     @EventHandler
-    public void writeTypeOf(DataOutput2 o) {
+    public void writeTypeOf(DataOutput o) {
         Bridge.writeType(o, Support.typeOf(context));
     }
 
     @EventHandler
-    public JsonWriter2 withContext(WriteContext o) {
+    public JsonWriter withContext(WriteContext o) {
         // Mutates and returns this object rather than a copy, so every holder of this writer sees
         // the new context.
         this.context = o;
@@ -98,20 +98,20 @@ public class JsonWriter2 implements NodeWriter, Serializable {
     }
 
     @EventHandler
-    public JsonWriter2() {
+    public JsonWriter() {
         // Delegates to the String constructor, so context also starts as DEFAULT_CONTEXT here.
         this(Names.nameOf(DEFAULT_NAME_ID));
     }
 
     @EventHandler
-    public JsonWriter2(String s) {
+    public JsonWriter(String s) {
         this.name = s;
         this.context = DEFAULT_CONTEXT;
     }
 
     @Override
     @EventHandler
-    public void endArray(DataOutput2 o, int i) {
+    public void endArray(DataOutput o, int i) {
         CharSink.put(o, ']');
     }
 
@@ -122,6 +122,6 @@ public class JsonWriter2 implements NodeWriter, Serializable {
 
     @Override
     @EventHandler
-    public void close(DataOutput2 o) {
+    public void close(DataOutput o) {
     }
 }

@@ -3,17 +3,17 @@ package app.keybind;
 import unnamed.EventHandler;
 
 /** Text output that values are written to. */
-public class DataOutput2 {
+public class DataOutput {
     public StringBuilder text = new StringBuilder();
 
     @EventHandler
-    public DataOutput2 write(Object value) {
+    public DataOutput write(Object value) {
         text.append(value);
         return this;
     }
 
     @EventHandler
-    public DataOutput2 write(char[] chars, int offset, int length) {
+    public DataOutput write(char[] chars, int offset, int length) {
         text.append(chars, offset, length);
         return this;
     }

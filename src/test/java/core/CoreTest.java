@@ -15,16 +15,16 @@ import common.WriteContext;
 import dispatch.Subscriptions;
 import errors.LocatedException;
 import format.Hooks;
-import keybind.DataOutput2;
+import keybind.DataOutput;
 import keys.LevelOption;
 import kotlin.jvm.functions.Function1;
 import text.Phase;
 
-class CoreJobsTest {
+class CoreTest {
     @Test
     void jsonWriterPunctuation() {
-        JsonWriter2 w = new JsonWriter2();
-        DataOutput2 out = new DataOutput2();
+        JsonWriter w = new JsonWriter();
+        DataOutput out = new DataOutput();
         w.beginObject(out);
         w.writeName(out);
         w.writeValue(out);
@@ -90,7 +90,7 @@ class CoreJobsTest {
 
     @Test
     void parseFailureOwners() {
-        DataOutput2 a = new DataOutput2(), b = new DataOutput2();
+        DataOutput a = new DataOutput(), b = new DataOutput();
         ParseFailure f = new ParseFailure("bad", a);
         assertSame(a, f.getOwner());
         assertSame(f, f.setOwner(b));

@@ -10,13 +10,13 @@ import app.context.Context;
 import unnamed.EventHandler;
 
 /** A node over a source, in a context; ROOT is the shared top context. */
-public abstract class Node2 {
+public abstract class Node {
     public static Context ROOT = new Context();
     public Hashing source;
     public Context context;
 
     @EventHandler
-    public Node2(Hashing source, Context context) {
+    public Node(Hashing source, Context context) {
         this.source = source;
         this.context = context;
     }
