@@ -10,7 +10,6 @@ public class Flags {
     public static int first = 0;
     public static int count = 1;
     public static int LENIENT = 1;
-    public static int MARKER = 0;
     public static int DEFAULT_SIZE = 0;
     public static int FLAGS = 1;
     public static int ZERO = 0;

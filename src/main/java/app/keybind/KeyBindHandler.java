@@ -24,7 +24,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -42,8 +41,6 @@ import app.chain.ChainHelper;
 import app.chain.JsonCodecs;
 
 import app.resource.Copier;
-
-import app.flags.Flags;
 
 import app.flush.Flusher;
 
@@ -88,7 +85,7 @@ public class KeyBindHandler {
 	public static KeyBindHandler INSTANCE = new KeyBindHandler();
 
 	@NotNull
-	public static Map<class_304, Function0<Unit>> keyActions = (Map) new LinkedHashMap<>();
+	public static Map<class_304, Function0<Unit>> keyActions = new LinkedHashMap<>();
 
 	@EventHandler
 	public KeyBindHandler() {
@@ -139,23 +136,14 @@ public class KeyBindHandler {
 
 	@EventHandler
 	public static void onEndTick(class_310 client) {
-		Logger tickLogger = logger;
-		CompatUtils.logMessage(tickLogger, IoUtils.STARTUP_MESSAGE);
-		Logger failureLogger = tickLogger;
-		String logTag = IoUtils.MOD_TAG;
-		int inlineMarker = Flags.MARKER;
+		CompatUtils.logMessage(logger, IoUtils.STARTUP_MESSAGE);
 		Object result;
 		// One throwing action ends the loop for this tick, so actions later in the map are skipped
 		// until the next tick; the error is logged instead of propagating.
 		try {
-			Result.Companion companion = Result.Companion;
-			int tryMarker = Flags.MARKER;
-			Map map = keyActions;
-			int mapMarker = Flags.MARKER;
-			Iterator iterator = Serializer.iterator(Dispatcher.entrySet(map));
+			Iterator iterator = Serializer.iterator(Dispatcher.entrySet(keyActions));
 			while (MapEntries.hasNext(iterator)) {
 				Map.Entry entry = (Map.Entry) IteratorSteps.next(iterator);
-				int entryMarker = Flags.MARKER;
 				class_304 binding = (class_304) CallableBridge.getKey(entry);
 				Function0 action = (Function0) ByteBufferUtil.getValue(entry);
 				// run the action once for every queued press of its binding
@@ -165,13 +153,11 @@ public class KeyBindHandler {
 			}
 			result = Flusher.wrap(Unit.INSTANCE);
 		} catch (Throwable e) {
-			Result.Companion companion = Result.Companion;
 			result = NumberConverter.failure(Channels.capture(e));
 		}
-		Object outcome = result;
 		// log the exception if the tick handling failed
-		if (Compare.isFailure(outcome)) {
-			ByteAccess.logError(failureLogger, logTag, Bytes.exceptionOf(outcome));
+		if (Compare.isFailure(result)) {
+			ByteAccess.logError(logger, IoUtils.MOD_TAG, Bytes.exceptionOf(result));
 		}
 	}
 }
