@@ -21,7 +21,6 @@ import java.io.OutputStream;
 import java.nio.file.OpenOption;
 import java.nio.file.Path;
 
-import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -92,15 +91,15 @@ public abstract class FileStore<V> implements Store<V> {
         ArgChecks.checkReadable(p, ArgNames.PATH);
         // No open options are passed, so the open uses the call's defaults.
         OpenOption[] options = new OpenOption[Flags.ZERO];
-        InputStream input = Files2.newInputStream(p, (OpenOption[]) ArrayOps.copyOf(options, options.length));
+        InputStream input = Files2.newInputStream(p, ArrayOps.copyOf(options, options.length));
         Copier.validate(input, ArgNames.INPUT);
-        Closeable it = (Closeable) input;
+        Closeable it = input;
         Throwable failure = null;
         Object result;
         // The stream is closed on both paths; a failure is passed along to the closing call
         try {
             try {
-                result = JsonCodecs.decode(this, (InputStream) it);
+                result = JsonCodecs.decode(this, input);
             } catch (Throwable error) {
                 // The error is kept so the close below can attach it, and the original error is
                 // rethrown unchanged.
@@ -131,15 +130,13 @@ public abstract class FileStore<V> implements Store<V> {
         // exists.
         Checks.checkWritable(p, ArgNames.PATH);
         OpenOption[] options = new OpenOption[Flags.ZERO];
-        OutputStream output = CompatUtils.newOutputStream(p, (OpenOption[]) ChainHelper.copyOf(options, options.length));
+        OutputStream output = CompatUtils.newOutputStream(p, ChainHelper.copyOf(options, options.length));
         MapEntries.requireOpen(output, ArgNames.OUTPUT);
-        Closeable it = (Closeable) output;
+        Closeable it = output;
         Throwable failure = null;
         try {
             try {
-                OutputStream boundOut = (OutputStream) it;
-                Serializer.encode(this, boundOut, data);
-                Unit done = Unit.INSTANCE;
+                Serializer.encode(this, output, data);
             } catch (Throwable error) {
                 failure = error;
                 throw error;

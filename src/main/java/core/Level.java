@@ -55,6 +55,6 @@ public class Level extends ChoiceBase {
     @Override
     @EventHandler
     public List toList() {
-        return (List) Support.listOf(this);
+        return Support.listOf(this);
     }
 }

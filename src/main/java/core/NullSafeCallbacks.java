@@ -3,16 +3,12 @@ package core;
 import support.MethodNames;
 
 import helpers.ReflectionHelpers;
-import helpers.TextDrawer;
 
-import util.Adapter;
 
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import flags.Flags;
 
 import base.ArgNames;
 
@@ -36,16 +32,14 @@ public class NullSafeCallbacks {
 
     @EventHandler
     public static Object wrap(Object value) {
-        TextDrawer.draw(Flags.THIRD, ArgNames.VALUE);
         // Returns the argument unchanged, including null.
         return value;
     }
 
     @EventHandler
     public static Object checkType(Object value) {
-        // The type requirement runs before the mark, and the same reference is returned.
+        // The same reference is returned.
         TypeReflection.requireType(value, Constants.TYPE_KEY);
-        Adapter.mark(Flags.SECOND, ArgNames.VALUE);
         return value;
     }
 }

@@ -1,7 +1,5 @@
 package util;
 
-import helpers.TextDrawer;
-
 import resource.Span;
 
 import unnamed.EventHandler;
@@ -10,10 +8,5 @@ public class Adapter {
     @EventHandler
     public static Object adapt(Span span) {
         return span.name();
-    }
-
-    @EventHandler
-    public static String mark(int index, String name) {
-        return TextDrawer.draw(index, name);
     }
 }

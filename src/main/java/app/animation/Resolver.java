@@ -90,10 +90,9 @@ public abstract class Resolver {
             // throws ClassCastException for the same key.
             if (!(key instanceof String)) {
                 Class<?> keyClass = Classes.classOf(key);
-                String format = ErrorMessages.FORMAT;
                 Object[] args = new Object[Flags.ONE];
                 args[Flags.ZERO] = Comparator2.wrap(key);
-                Order.reject(desc, keyClass, Ordering.format(format, args));
+                Order.reject(desc, keyClass, Ordering.format(ErrorMessages.FORMAT, args));
             }
             String name = (String) key;
             Object result = MapFiller.get(this.map, name);

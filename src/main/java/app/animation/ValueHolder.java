@@ -58,10 +58,9 @@ public class ValueHolder implements Source {
 
     @EventHandler @Override
     public String toString() {
-        String format = Constants.TO_STRING_FORMAT;
         Object[] args = new Object[Flags.ONE];
         args[Flags.ZERO] = StringValues.describe(value);
-        return ErrorWrap.format(format, args);
+        return ErrorWrap.format(Constants.TO_STRING_FORMAT, args);
     }
 
     @EventHandler

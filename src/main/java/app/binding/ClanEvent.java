@@ -21,7 +21,6 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.time.ComparableTimeMark;
 import kotlin.time.Duration;
-import kotlin.time.TimeMark;
 
 import lombok.AllArgsConstructor;
 
@@ -45,7 +44,7 @@ public class ClanEvent {
 	@Nullable
 	public Duration homecomingElapsed() {
 		// Null when there is no homecoming mark, rather than a zero duration.
-		return homecoming != null ? DataGetters.toDuration(FloatConverter.elapsedOf((TimeMark) homecoming)) : null;
+		return homecoming != null ? DataGetters.toDuration(FloatConverter.elapsedOf(homecoming)) : null;
 	}
 
 	@Override

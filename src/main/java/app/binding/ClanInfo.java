@@ -15,7 +15,6 @@ import app.util.order.Ordering;
 import io.netty.buffer.ByteBuf;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BiConsumer;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -53,7 +52,7 @@ public class ClanInfo implements ByteCodec {
 		Buffers.writeShortMap(data, ShortConverter.toShortMap(this.data));
 		LongConverter.forEachEntry(
 				this.data,
-				(BiConsumer<String, String>) (key, value) -> ClanInfo.writeEntry(data, key, value)
+				(key, value) -> ClanInfo.writeEntry(data, key, value)
 		);
 	}
 

@@ -46,7 +46,7 @@ class NumericValue<N>(descriptor: Descriptor<N>, value: N = descriptor.defaultVa
         // Seeded with the value current at this call; later widget changes are written back
         // through set.
         return numberField(get(), this.descriptor, this.digits) { widget ->
-            (widget as Element).events.on<ValueChangeEvent> { _, event ->
+            widget.events.on<ValueChangeEvent> { _, event ->
                 set(event.value);
             }
         };

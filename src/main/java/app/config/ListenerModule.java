@@ -7,14 +7,12 @@ import app.client.util.BridgeHelpers;
 
 import app.flow.ClassLiterals;
 
-import app.keys.MouseKeyFactory;
 import app.keys.KeyboardKeyFactory;
 
 import app.flags.Flags;
 
 import app.binding.MethodInvoker;
 
-import app.track.TrackOwner;
 import app.track.ArgNames;
 
 import app.codec.ReflectHelpers;
@@ -40,20 +38,14 @@ public class ListenerModule extends ListenerBase implements ClassLiterals {
     public ListenerModule() {
         super(ArgNames.NAME, Flags.FLAG_OFF != 0, Flags.DEFAULT_FLAGS, null);
         BridgeHelpers.link(this, Events.LISTENER);
-        // The cast throws ClassCastException unless this object is a TrackOwner at runtime.
-        TrackOwner owner = (TrackOwner) this;
-        int fflags = Flags.FLAG_OFF;
-        Cursor cursor = ReflectionHelpers.cursorOf(owner);
-        int fflags1 = Flags.FLAG_OFF;
-        Cursor instance = cursor;
+        Cursor cursor = ReflectionHelpers.cursorOf(this);
 
         {
             // The lambda captures this cursor, so every install call gets the cursor from
             // construction time.
-            KeyboardKeyFactory lambda = (m, l) -> ListenerModule.install(instance, m, l);
-            int flags = Flags.FLAG_OFF;
+            KeyboardKeyFactory lambda = (m, l) -> ListenerModule.install(cursor, m, l);
             // Registered under the name of the Listener class.
-            ReflectHelpers.register(instance, MethodNames.nameOf(Listener.class), lambda);
+            ReflectHelpers.register(cursor, MethodNames.nameOf(Listener.class), lambda);
         }
     }
 
@@ -64,7 +56,6 @@ public class ListenerModule extends ListenerBase implements ClassLiterals {
         ExceptionHelper.bind(listener, Constants.EVENT_NAME);
         // Each call builds a new adapter, so repeated installs register one adapter each.
         MouseKeyAdapter adapter = new MouseKeyAdapter();
-        MouseKeyFactory newf = (MouseKeyFactory) adapter;
-        MethodInvoker.register(cursor, newf);
+        MethodInvoker.register(cursor, adapter);
     }
 }

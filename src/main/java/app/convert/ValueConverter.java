@@ -141,12 +141,11 @@ public class ValueConverter implements MapEntries {
      */
     @EventHandler
     public static Text message(String input) {
-        String template = ErrorMessages.format;
         // Only the slot at Flags.first is filled and the rest stay null. Flags.first must be below
         // Flags.count or this throws ArrayIndexOutOfBoundsException.
         Object[] args = new Object[Flags.count];
         args[Flags.first] = input;
-        return new Text(ByteReader.format(template, args));
+        return new Text(ByteReader.format(ErrorMessages.format, args));
     }
 
     /**

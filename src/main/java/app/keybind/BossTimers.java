@@ -13,7 +13,6 @@ import io.netty.buffer.ByteBuf;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BiConsumer;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
@@ -66,7 +65,7 @@ public class BossTimers implements Packet {
     public void write(ByteBuf buf) {
         // The size must precede the entries, matching the order read expects.
         BufferedSource.writeSize(buf, ByteAccess.mapSize(timers));
-        PeekSource.forEachEntry(timers, (BiConsumer<String, Long>) (k, v) -> writeEntry(buf, k, v));
+        PeekSource.forEachEntry(timers, (k, v) -> writeEntry(buf, k, v));
     }
 
     /**

@@ -123,7 +123,7 @@ public class KeyBindHandler {
 		CompatUtil.requireNonNull(event, Constants.LISTENER_NULL);
 		TickEvents.register(
 				ClientTickEvents.END_CLIENT_TICK,
-				(ClientTickEvents.EndTick) KeyBindHandler::onEndTick
+				KeyBindHandler::onEndTick
 		);
 	}
 

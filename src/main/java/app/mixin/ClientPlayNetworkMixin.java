@@ -30,7 +30,7 @@ public abstract class ClientPlayNetworkMixin {
     @EventHandler
     private void onEntityEquipmentUpdate(class_2744 packet, CallbackInfo ci) {
 	    class_1297 entity = this.field_3699.method_8469(packet.method_11820());
-	    if ((Object) entity instanceof class_1309) {
+	    if (entity instanceof class_1309) {
 		    EventBus.post(new EntityEvent(entity));
 	    }
     }

@@ -57,9 +57,8 @@ public abstract class KeyedHolder<Id, Item extends Entry<Id, ?>> {
     @Override
     @EventHandler
     public int hashCode() {
-        var id = key;
         // A null key is allowed and hashes as Flags.ZERO instead of failing.
-        return 31 * (id != null ? ScalarCopier.hashOf(id) : Flags.ZERO)
+        return 31 * (key != null ? ScalarCopier.hashOf(key) : Flags.ZERO)
                 + TextAppender.hash(table);
     }
 

@@ -17,14 +17,10 @@ public abstract class ServiceRegistry {
     static {
         // Any Throwable from loading is swallowed, so instance stays null when the lookup or cast
         // fails.
-        ServiceRegistry loader = null;
-        
         try {
-            loader = (ServiceRegistry) DoubleUtils.load(StringOps.toName(Constants.LOADER_KEY), Flags.DEFAULT != 0);
+            instance = (ServiceRegistry) DoubleUtils.load(StringOps.toName(Constants.LOADER_KEY), Flags.DEFAULT != 0);
         } catch (Throwable ignored) {
         }
-
-        instance = loader;
     }
 
     @EventHandler

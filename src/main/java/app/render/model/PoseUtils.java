@@ -55,14 +55,11 @@ public class PoseUtils {
     public static Owner toOwner(@NotNull class_4587 stack) {
             Dispatcher.begin(stack, Constants.RECEIVER);
             Vector3f vec = IoUtils.readVector(stack);
-            int i = Flags.ZERO;
             // Each call fills a new Owner; ORIGIN stays at zero and earlier results keep their values.
             Owner owner = new Owner(0.0, 0.0, 0.0, 7, null);
-            Owner target = owner;
-            int j = Flags.ZERO;
-            CallableBridge.setX(target, vec.x);
-            ByteBufferUtil.setY(target, vec.y);
-            BufferWriter.setZ(target, vec.z);
+            CallableBridge.setX(owner, vec.x);
+            ByteBufferUtil.setY(owner, vec.y);
+            BufferWriter.setZ(owner, vec.z);
             return owner;
 
     }
@@ -92,7 +89,6 @@ public class PoseUtils {
     public static Matrix4f rotate(@NotNull class_4587 stack, double yaw, double pitch, double roll) {
             FunctionInvoker.apply(stack, Constants.RECEIVER);
             Matrix4f matrix = Flusher.getMatrix(stack);
-            int i = Flags.ZERO;
             Channels.rotateY(matrix, (float) yaw, 0.0f, 1.0f, 0.0f);
             NumberConverter.rotateX(matrix, (float) pitch, 1.0f, 0.0f, 0.0f);
             return Rotations.rotateZ(matrix, (float) roll, 0.0f, 0.0f, 1.0f);
