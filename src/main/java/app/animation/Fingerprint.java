@@ -75,10 +75,10 @@ public class Fingerprint extends ProviderBase.Entry {
         this.step = Preconditions.stepOf(algorithmName);
         // Room for 16 copies of the name; the loop below fills them at offsets advancing by
         // chunkSize.
-        this.chars = new char[DataGetters.length(algorithmName) * 16];
+        this.chars = new char[DataGetters.length(algorithmName) * BLOCK_SIZE];
         int offset = Flags.BASE_INDEX;
 
-        for (int i = Flags.BASE_INDEX; i < 16; ++i) {
+        for (int i = Flags.BASE_INDEX; i < BLOCK_SIZE; ++i) {
             CompatBridge.fill(algorithmName, Flags.BASE_INDEX, CompatKt.length(algorithmName), this.chars, offset);
             offset += ChunkRegistry.chunkSize(algorithmName);
         }

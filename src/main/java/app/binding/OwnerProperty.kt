@@ -1,5 +1,6 @@
 package app.binding
 
+import app.flags.Flags
 import app.ui.UiStrings
 import app.util.support.Names
 import kotlin.jvm.internal.PropertyReference0Impl
@@ -9,7 +10,7 @@ final class OwnerProperty(receiver: Any?) : PropertyReference0Impl(
     TrackOwner::class.java,
     UiStrings.PROPERTY_NAME,
     Names.PROPERTY_SIGNATURE,
-    0
+    Flags.PROPERTY_REFERENCE
 ) {
     public override fun get(): Any? {
         // Receiver must be a TrackOwner; any other receiver throws ClassCastException.

@@ -26,10 +26,10 @@ public class StringCache extends ConcurrentHashMap<String, String> {
     public static long serialVersionUID = 1L;
     public static StringCache INSTANCE = new StringCache();
     public Object lock = new Object();
-    public static int INITIAL_CAPACITY = 180;
+    public static int MAX_ENTRIES = 180;
 
     public StringCache() {
-        super(180, Defaults.LOAD_FACTOR, Flags.CONCURRENCY_LEVEL);
+        super(MAX_ENTRIES, Defaults.LOAD_FACTOR, Flags.CONCURRENCY_LEVEL);
     }
 
     public String cached(String value) {
@@ -38,9 +38,9 @@ public class StringCache extends ConcurrentHashMap<String, String> {
             return cached;
         // The unlocked size check skips locking below 180 entries; the recount under the lock
         // keeps concurrent callers from evicting twice.
-        if (FieldAccessors.sizeOf(this) >= 180) {
+        if (FieldAccessors.sizeOf(this) >= MAX_ENTRIES) {
             synchronized (lock) {
-                if (ClientUtils.countOf(this) >= 180)
+                if (ClientUtils.countOf(this) >= MAX_ENTRIES)
                     Checks.evict(this);
             }
         }
