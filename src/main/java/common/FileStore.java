@@ -9,7 +9,7 @@ import util.Dispatcher;
 
 import flow.ClassLiterals;
 
-import files.Files2;
+import java.nio.file.Files;
 
 import keys.MouseKeyFactory;
 import keys.KeyboardKeyFactory;
@@ -40,8 +40,6 @@ import codec.FieldAccessors;
 import codec.Serializer;
 
 import shim.IoUtils;
-
-import compat.CompatUtils;
 
 import bridge.BridgeHelpers;
 
@@ -91,7 +89,7 @@ public abstract class FileStore<V> implements Store<V> {
         ArgChecks.checkReadable(p, ArgNames.PATH);
         // No open options are passed, so the open uses the call's defaults.
         OpenOption[] options = new OpenOption[Flags.ZERO];
-        InputStream input = Files2.newInputStream(p, ArrayOps.copyOf(options, options.length));
+        InputStream input = Files.newInputStream(p, ArrayOps.copyOf(options, options.length));
         Copier.validate(input, ArgNames.INPUT);
         Closeable it = input;
         Throwable failure = null;
@@ -130,7 +128,7 @@ public abstract class FileStore<V> implements Store<V> {
         // exists.
         Checks.checkWritable(p, ArgNames.PATH);
         OpenOption[] options = new OpenOption[Flags.ZERO];
-        OutputStream output = CompatUtils.newOutputStream(p, ChainHelper.copyOf(options, options.length));
+        OutputStream output = Files.newOutputStream(p, ChainHelper.copyOf(options, options.length));
         MapEntries.requireOpen(output, ArgNames.OUTPUT);
         Closeable it = output;
         Throwable failure = null;
