@@ -33,7 +33,7 @@ import codec.Serializer;
 
 import shim.IoUtils;
 
-import bridge.Channels;
+import java.nio.channels.Channels;
 
 import bytes.Bytes;
 import bytes.ErrorMessages;

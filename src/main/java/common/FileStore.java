@@ -1,7 +1,5 @@
 package common;
 
-import support.ArrayOps;
-
 import client.ClientUtils;
 
 import util.MapEntries;
@@ -21,12 +19,11 @@ import java.io.OutputStream;
 import java.nio.file.OpenOption;
 import java.nio.file.Path;
 
-
 import org.jetbrains.annotations.NotNull;
 
 import checks.Checks;
 
-import runtime.ChainHelper;
+import java.util.Arrays;
 import runtime.JsonCodecs;
 
 import resource.Copier;
@@ -89,7 +86,7 @@ public abstract class FileStore<V> implements Store<V> {
         ArgChecks.checkReadable(p, ArgNames.PATH);
         // No open options are passed, so the open uses the call's defaults.
         OpenOption[] options = new OpenOption[Flags.ZERO];
-        InputStream input = Files.newInputStream(p, ArrayOps.copyOf(options, options.length));
+        InputStream input = Files.newInputStream(p, Arrays.copyOf(options, options.length));
         Copier.validate(input, ArgNames.INPUT);
         Closeable it = input;
         Throwable failure = null;
@@ -128,7 +125,7 @@ public abstract class FileStore<V> implements Store<V> {
         // exists.
         Checks.checkWritable(p, ArgNames.PATH);
         OpenOption[] options = new OpenOption[Flags.ZERO];
-        OutputStream output = Files.newOutputStream(p, ChainHelper.copyOf(options, options.length));
+        OutputStream output = Files.newOutputStream(p, Arrays.copyOf(options, options.length));
         MapEntries.requireOpen(output, ArgNames.OUTPUT);
         Closeable it = output;
         Throwable failure = null;

@@ -9,9 +9,4 @@ public class MouseKeyFactory {
     public static void checkName(String name, String param) {
         Objects.requireNonNull(name, param);
     }
-
-    @EventHandler
-    public static String format(String format, Object[] args) {
-        return String.format(format, args);
-    }
 }

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.serialization.Constants;
 import app.util.holder.FlagHolder;
-import app.client.util.TextDrawer;
+import java.util.Objects;
 
 import unnamed.EventHandler;
 
@@ -24,7 +24,7 @@ public class ComponentHolder extends FlagHolder {
     public ComponentHolder(@NotNull class_2675 value) {
         super();
         // Null is rejected before storing, so getValue keeps its @NotNull contract.
-        TextDrawer.requireNonNull(value, Constants.NULL_MESSAGE);
+        Objects.requireNonNull(value, Constants.NULL_MESSAGE);
         this.value = value;
     }
 }

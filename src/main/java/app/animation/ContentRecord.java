@@ -13,7 +13,7 @@ import app.io.Flusher;
 import app.util.shim.IoUtils;
 import app.bridge.Channels;
 import app.util.buffers.Flags;
-import app.registry.CompatUtils;
+import java.util.Collections;
 import app.codec.BufferWriter;
 import app.codec.Serializer;
 import app.discord.presence.ByteBufferUtil;
@@ -58,14 +58,14 @@ public class ContentRecord implements IoUtils, Serializable {
     ) {
         this.name = mediaResourceName;
         this.title = title;
-        // Null tags stay null here, while null attributes become CompatUtils.emptyMap(), so
+        // Null tags stay null here, while null attributes become Collections.emptyMap(), so
         // getTags may return null but getAttributes does not.
         this.tags = inputTags != null ? Checks.immutableCopy(inputTags) : null;
         this.created = created;
         this.updated = updated;
         this.expires = expires;
         this.subtitle = subtitle;
-        this.attributes = attributes != null ? ChainHelper.copy(attributes) : CompatUtils.emptyMap();
+        this.attributes = attributes != null ? ChainHelper.copy(attributes) : Collections.emptyMap();
         this.provider = provider;
     }
 

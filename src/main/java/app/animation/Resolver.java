@@ -3,7 +3,6 @@ package app.animation;
 import app.compare.Comparator2;
 
 import app.core.ErrorMessages;
-import app.core.Ordering;
 import app.core.CompatBridge;
 
 import app.common.Flags;
@@ -92,7 +91,7 @@ public abstract class Resolver {
                 Class<?> keyClass = Classes.classOf(key);
                 Object[] args = new Object[Flags.ONE];
                 args[Flags.ZERO] = Comparator2.wrap(key);
-                Order.reject(desc, keyClass, Ordering.format(ErrorMessages.FORMAT, args));
+                Order.reject(desc, keyClass, String.format(ErrorMessages.FORMAT, args));
             }
             String name = (String) key;
             Object result = MapFiller.get(this.map, name);

@@ -6,8 +6,6 @@ import app.keybind.ConstructorInfo;
 import app.text.StringValues;
 
 import app.util.support.MethodNames;
-import app.util.support.ErrorWrap;
-
 import app.client.util.ReflectionHelpers;
 import app.client.util.TextDrawer;
 
@@ -60,7 +58,7 @@ public class ValueHolder implements Source {
     public String toString() {
         Object[] args = new Object[Flags.ONE];
         args[Flags.ZERO] = StringValues.describe(value);
-        return ErrorWrap.format(Constants.TO_STRING_FORMAT, args);
+        return String.format(Constants.TO_STRING_FORMAT, args);
     }
 
     @EventHandler

@@ -6,7 +6,7 @@ import app.util.handle.MethodHandler;
 import app.util.iter.IteratorHelper;
 import app.util.bits.Flags;
 import app.codec.MapLookup;
-import app.util.misc.EmptyIterators;
+import java.util.Collections;
 import app.reflect.MethodKey;
 import unnamed.EventHandler;
 
@@ -47,7 +47,7 @@ public class MethodMap implements Iterable<MethodHandler> {
 	@EventHandler
 	public Iterator iterator() {
 		// A null map iterates as empty instead of throwing.
-		if (methods == null) return EmptyIterators.emptyIterator();
+		if (methods == null) return Collections.emptyIterator();
 		return IteratorHelper.wrap(MapHelper.entries(methods));
 	}
 

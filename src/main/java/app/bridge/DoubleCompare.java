@@ -8,11 +8,6 @@ import unnamed.EventHandler;
 
 public class DoubleCompare {
     @EventHandler
-    public static int compare(double a, double b) {
-        return Double.compare(a, b);
-    }
-
-    @EventHandler
     public static StringBuilder prefixed(StringBuilder sb, Object value) {
         return sb.append(value);
     }

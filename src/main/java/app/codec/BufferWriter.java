@@ -12,7 +12,6 @@ import app.stream.TypeLoader;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -29,11 +28,6 @@ public class BufferWriter {
     @EventHandler
     public static BigInteger toBigInteger(BigDecimal value) {
         return value.toBigInteger();
-    }
-
-    @EventHandler
-    public static ByteBuffer wrap(byte[] bytes) {
-        return ByteBuffer.wrap(bytes);
     }
 
     @EventHandler

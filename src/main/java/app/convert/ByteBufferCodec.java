@@ -17,8 +17,6 @@ import app.flush.Flusher;
 import app.binding.ValueType;
 import app.binding.FunctionInvoker;
 
-import app.codec.BufferWriter;
-
 import app.numeric.ValueDescriptor;
 
 import app.bridge.Channels;
@@ -107,7 +105,7 @@ public class ByteBufferCodec extends AbstractCodec<ByteBuffer> {
     @EventHandler
     public ByteBuffer readBuffer(WriteContext context, ValueDescriptor descriptor) {
         // Builds the buffer from what the context hands out rather than from the descriptor.
-        return BufferWriter.wrap(ByteBufferUtil.acquire(context));
+        return ByteBuffer.wrap(ByteBufferUtil.acquire(context));
     }
 
     public static long version = 1L;

@@ -4,7 +4,6 @@ import app.keybind.Encoder;
 
 import app.stream.TypeLoader;
 
-import app.util.support.ByteReader;
 import app.util.support.Decoder;
 
 import app.client.util.KeyRegistry;
@@ -145,7 +144,7 @@ public class ValueConverter implements MapEntries {
         // Flags.count or this throws ArrayIndexOutOfBoundsException.
         Object[] args = new Object[Flags.count];
         args[Flags.first] = input;
-        return new Text(ByteReader.format(ErrorMessages.format, args));
+        return new Text(String.format(ErrorMessages.format, args));
     }
 
     /**

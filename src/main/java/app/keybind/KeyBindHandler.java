@@ -3,8 +3,6 @@ package app.keybind;
 import app.util.support.ArrayOps;
 import app.util.support.Compare;
 
-import app.client.util.ClientUtils;
-
 import app.util.Dispatcher;
 import app.util.LanguageKeys;
 import app.util.MapEntries;
@@ -13,7 +11,6 @@ import app.flow.ClassLiterals;
 
 import app.discord.presence.ByteBufferUtil;
 
-import app.render.model.BufferedSource;
 import app.render.model.CallableBridge;
 import app.render.model.NumberConverter;
 
@@ -34,8 +31,9 @@ import net.minecraft.class_3675;
 
 import org.jetbrains.annotations.NotNull;
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-import app.checks.Checks;
+import java.util.Objects;
 
 import app.chain.ChainHelper;
 import app.chain.JsonCodecs;
@@ -70,8 +68,6 @@ import app.common.Bytes;
 import app.common.ErrorMessages;
 import app.common.ByteAccess;
 
-import app.interop.CompatUtil;
-
 import unnamed.EventHandler;
 
 public class KeyBindHandler {
@@ -79,7 +75,7 @@ public class KeyBindHandler {
 	@NotNull
 	public static String MOD_NAME = "EvoPlus";
 
-	public static Logger logger = BufferedSource.getLogger(IoUtils.LOGGER_NAME);
+	public static Logger logger = LoggerFactory.getLogger(IoUtils.LOGGER_NAME);
 
 	@NotNull
 	public static KeyBindHandler INSTANCE = new KeyBindHandler();
@@ -120,7 +116,7 @@ public class KeyBindHandler {
 
 	@EventHandler
 	public void init(@NotNull Listener event) {
-		CompatUtil.requireNonNull(event, Constants.LISTENER_NULL);
+		Objects.requireNonNull(event, Constants.LISTENER_NULL);
 		TickEvents.register(
 				ClientTickEvents.END_CLIENT_TICK,
 				KeyBindHandler::onEndTick
@@ -129,8 +125,8 @@ public class KeyBindHandler {
 
 	@EventHandler
 	public void register(@NotNull class_304 binding, @NotNull Function0 callback) {
-		ClientUtils.requireNonNull(binding, IoUtils.BINDING_NULL);
-		Checks.requireNonNull(callback, Constants.ACTION_NULL);
+		Objects.requireNonNull(binding, IoUtils.BINDING_NULL);
+		Objects.requireNonNull(callback, Constants.ACTION_NULL);
 		ChainHelper.put(keyActions, binding, callback);
 	}
 

@@ -6,7 +6,6 @@ import app.flow.ClassLiterals;
 
 import app.render.model.InvocationCall;
 
-import keys.MouseKeyFactory;
 import keys.KeyboardKeyFactory;
 
 import java.util.Collection;
@@ -45,7 +44,7 @@ public class TypedHighlight extends BaseKeybind {
 
         // The display name is formatted from the key and the type's name.
         var highlight = new TypedHighlight(invoker,
-                MouseKeyFactory.format(Constants.FORMAT, new Object[]{key, LanguageKeys.nameOf(type)}),
+                String.format(Constants.FORMAT, new Object[]{key, LanguageKeys.nameOf(type)}),
                 KeyboardKeyFactory.create(invoker), type, key, modifiers);
         // Binding uses the original context, not the resolved type.
         ClassLiterals.bindWith(highlight, context, key);

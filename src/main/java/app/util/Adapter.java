@@ -8,8 +8,6 @@ import app.provider.Source;
 
 import app.runtime.DrawContext;
 
-import java.util.Arrays;
-
 import unnamed.EventHandler;
 
 public class Adapter {
@@ -21,10 +19,5 @@ public class Adapter {
     @EventHandler
     public static String adapt(Class<?> type) {
         return String.valueOf(type);
-    }
-
-    @EventHandler
-    public static Object[] copyOf(Object[] array, int length) {
-        return Arrays.copyOf(array, length);
     }
 }

@@ -1,17 +1,11 @@
 package app.client.util;
 
 import java.util.Map;
-import java.util.Objects;
 
 import unnamed.EventHandler;
 
 /** A header value; with the static helpers its callers share. */
 public class ClientUtils {
-    @EventHandler
-    public static void requireNonNull(Object value, String name) {
-        Objects.requireNonNull(value, name);
-    }
-
     @EventHandler
     public static int countOf(Map map) {
         return map.size();

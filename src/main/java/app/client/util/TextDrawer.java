@@ -6,16 +6,9 @@ import app.keybind.DataOutput;
 
 import app.runtime.DrawContext;
 
-import java.util.Objects;
-
 import unnamed.EventHandler;
 
 public class TextDrawer {
-    @EventHandler
-    public static void requireNonNull(Object value, String name) {
-        Objects.requireNonNull(value, name);
-    }
-
     @EventHandler
     public static void render(ValueHolder holder, DataOutput out, DrawContext context) {
         holder.bind(out, context);

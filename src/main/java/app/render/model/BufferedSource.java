@@ -6,9 +6,6 @@ import io.netty.buffer.ByteBuf;
 
 import java.lang.annotation.Annotation;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 import unnamed.EventHandler;
 
 public class BufferedSource {
@@ -36,10 +33,5 @@ public class BufferedSource {
     @EventHandler
     public static void writeSize(ByteBuf buf, int size) {
         buf.writeInt(size);
-    }
-
-    @EventHandler
-    public static Logger getLogger(String name) {
-        return LoggerFactory.getLogger(name);
     }
 }

@@ -58,7 +58,7 @@ public class Scalar implements Numeric {
         Scalar that = (Scalar) other;
         // Equality goes through DoubleCompare rather than ==, and hashCode must stay consistent
         // with whatever this comparison treats as equal.
-        return DoubleCompare.compare(value, that.value) == 0;
+        return Double.compare(value, that.value) == 0;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.keybind.KeyCode;
 import app.client.util.ReflectionHelpers;
 import app.client.util.TextDrawer;
 
-import app.util.Adapter;
+import java.util.Arrays;
 
 import java.io.Serializable;
 
@@ -30,7 +30,7 @@ public class ObjectArrayHolder implements Serializable {
     public ObjectArrayHolder(ObjectArrayHolder src)
     {
         this.flag = src.flag;
-        this.slots = (Slot[]) Adapter.copyOf(src.slots, src.slots.length);
+        this.slots = Arrays.copyOf(src.slots, src.slots.length);
     }
 
     public Boolean flag;

@@ -32,11 +32,6 @@ public class ByteReader {
         return a.compareTo(b);
     }
 
-    @EventHandler
-    public static String format(String template, Object[] args) {
-        return String.format(template, args);
-    }
-
     /** True for the meta-annotations @Target and @Retention alone. */
     @EventHandler
     public static boolean isMarkerType(Annotation annotation) {
