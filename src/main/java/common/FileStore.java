@@ -38,8 +38,6 @@ import codec.Serializer;
 
 import shim.IoUtils;
 
-import bridge.BridgeHelpers;
-
 import serialization.AppConfig;
 
 import store.Store;
@@ -64,7 +62,7 @@ public abstract class FileStore<V> implements Store<V> {
         this.name = name;
         // The path is fixed at construction from the storage directory setting, and name takes no
         // part in it.
-        Path p = BridgeHelpers.resolve(KeyboardKeyFactory.keyFor(AppConfig.STORAGE_DIR), ClassLiterals.literalOf(this));
+        Path p = KeyboardKeyFactory.keyFor(AppConfig.STORAGE_DIR).resolve(ClassLiterals.literalOf(this));
         this.path = p;
     }
 

@@ -1,9 +1,6 @@
 package core;
 
-import support.MethodNames;
-
 import helpers.ReflectionHelpers;
-
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +23,7 @@ public class NullSafeCallbacks {
         ReflectionHelpers.requireCallback(callback, ArgNames.CALLBACK);
         // A null value skips the callback entirely, so it is never called with null.
         if (value != null) {
-            MethodNames.invoke(callback, value);
+            callback.invoke(value);
         }
     }
 

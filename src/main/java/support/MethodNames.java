@@ -6,8 +6,6 @@ import context.DrawContext;
 
 import resource.Span;
 
-import kotlin.jvm.functions.Function1;
-
 import unnamed.EventHandler;
 
 public class MethodNames {
@@ -15,10 +13,5 @@ public class MethodNames {
     @EventHandler
     public static void dispatch(Span span, DataOutput output, DrawContext context) {
         span.writeTo(output, context);
-    }
-
-    @EventHandler
-    public static Object invoke(Function1 callback, Object value) {
-        return callback.invoke(value);
     }
 }

@@ -6,17 +6,12 @@ import app.provider.BaseProvider;
 import app.util.MapEntries;
 import app.util.Dispatcher;
 import app.util.chain.ChainHelper;
-import app.render.model.CallableBridge;
-import app.render.model.NumberConverter;
-import app.binding.FunctionInvoker;
-import app.io.Flusher;
 import app.util.shim.IoUtils;
 import app.bridge.Channels;
 import app.util.buffers.Flags;
 import java.util.Collections;
 import app.codec.BufferWriter;
 import app.codec.Serializer;
-import app.discord.presence.ByteBufferUtil;
 import app.route.Segment;
 import app.util.route.Checks;
 
@@ -86,14 +81,14 @@ public class ContentRecord implements IoUtils, Serializable {
     public Map getAttributesCopy() {
         // The initial capacity is the attribute count times Flags.CAPACITY_FACTOR, so the copy is
         // sized ahead of filling.
-        HashMap clone = new HashMap<>(CallableBridge.size(this.attributes) * Flags.CAPACITY_FACTOR);
-        var iterator = BufferWriter.keysIterator(ByteBufferUtil.keySet(this.attributes));
+        HashMap clone = new HashMap<>(this.attributes.size() * Flags.CAPACITY_FACTOR);
+        var iterator = BufferWriter.keysIterator(this.attributes.keySet());
 
-        while (FunctionInvoker.hasNext(iterator)) {
-            var key = (String) Flusher.next(iterator);
+        while (iterator.hasNext()) {
+            var key = (String) iterator.next();
             // Each value goes through Channels.resolve with the provider, so the copy holds
             // resolved values rather than the stored Segments.
-            NumberConverter.put(clone, key, Channels.resolve(key, this.attributes, this.provider));
+            clone.put(key, Channels.resolve(key, this.attributes, this.provider));
         }
 
         // getAttributes, by contrast, returns the stored map itself.

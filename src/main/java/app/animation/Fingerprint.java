@@ -2,13 +2,11 @@ package app.animation;
 
 import app.keybind.DataOutput;
 import app.lookup.Lookup;
-import app.util.support.CompatKt;
 import app.client.util.TypeResolver;
 import app.provider.ProviderBase;
 import app.discord.presence.Preconditions;
 import app.flag.ErrorMessages;
 import app.flag.CompatBridge;
-import app.data.DataGetters;
 import app.data.IntegerBuilder;
 import app.data.BigIntFactory;
 import app.util.buffers.Hashing;
@@ -75,11 +73,11 @@ public class Fingerprint extends ProviderBase.Entry {
         this.step = Preconditions.stepOf(algorithmName);
         // Room for 16 copies of the name; the loop below fills them at offsets advancing by
         // chunkSize.
-        this.chars = new char[DataGetters.length(algorithmName) * BLOCK_SIZE];
+        this.chars = new char[algorithmName.length() * BLOCK_SIZE];
         int offset = Flags.BASE_INDEX;
 
         for (int i = Flags.BASE_INDEX; i < BLOCK_SIZE; ++i) {
-            CompatBridge.fill(algorithmName, Flags.BASE_INDEX, CompatKt.length(algorithmName), this.chars, offset);
+            CompatBridge.fill(algorithmName, Flags.BASE_INDEX, algorithmName.length(), this.chars, offset);
             offset += ChunkRegistry.chunkSize(algorithmName);
         }
 

@@ -6,32 +6,21 @@ import app.core.ErrorMessages;
 import app.core.CompatBridge;
 
 import app.common.Flags;
-import app.common.Buffers;
 
 import app.numeric.ValueDescriptor;
 
 import app.context.Context;
 
-import app.flow.MapFiller;
-
-import app.maps.MapLookup;
-
 import app.registry.ChunkRegistry;
 
 import app.util.support.NumberUtils;
 
-import app.runtime.LongConverter;
-
 import app.discord.presence.FloatConverter;
-
-import app.util.Helper;
 
 import app.lang.Classes;
 
 import app.naming.KeyNames;
 import app.naming.Guards;
-
-import app.collections.MapWriter;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -94,13 +83,13 @@ public abstract class Resolver {
                 Order.reject(desc, keyClass, String.format(ErrorMessages.FORMAT, args));
             }
             String name = (String) key;
-            Object result = MapFiller.get(this.map, name);
+            Object result = this.map.get(name);
             // a stored null is a valid result as long as the key is present
-            if (result != null || MapLookup.containsKey(this.map, name)) {
+            if (result != null || this.map.containsKey(name)) {
                 return result;
             }
             // Built only on the miss path, so a successful lookup does no string work.
-            String detail = CompatBridge.wrap(NumberUtils.stringify(FloatConverter.text(LongConverter.append(Buffers.append(new StringBuilder(), ErrorMessages.PREFIX), name), ErrorMessages.SUFFIX), Guards.check(context)), ErrorMessages.DEFAULT_MESSAGE);
+            String detail = CompatBridge.wrap(NumberUtils.stringify(FloatConverter.text(new StringBuilder().append(ErrorMessages.PREFIX).append(name), ErrorMessages.SUFFIX), Guards.check(context)), ErrorMessages.DEFAULT_MESSAGE);
             throw new IllegalArgumentException(ChunkRegistry.message(detail));
         }
 
@@ -109,7 +98,7 @@ public abstract class Resolver {
          */
         @EventHandler
         public MapResolver put(String name, Object value) {
-            MapWriter.put(this.map, name, value);
+            this.map.put(name, value);
             // Returns this so calls to put can be chained while filling the map.
             return this;
         }
@@ -121,7 +110,7 @@ public abstract class Resolver {
         public MapResolver putClass(Class<?> c, Object value) {
             // resolve finds this entry only when called with the exact string KeyNames.keyOf
             // returns for c.
-            Helper.put(this.map, KeyNames.keyOf(c), value);
+            this.map.put(KeyNames.keyOf(c), value);
             return this;
         }
     }

@@ -1,6 +1,5 @@
 package app.binding;
 
-import app.flow.MapFiller;
 import app.util.build.IntegerBuilder;
 import app.util.conv.ShortConverter;
 import app.util.iterate.LongConverter;
@@ -42,7 +41,7 @@ public class ClanInfo implements ByteCodec {
 		// Key is read before value in each pair. Swapping these two reads would break the write
 		// order below.
 		for (int i = Flags.FLAG_B; i < size; i++)
-			MapFiller.put(this.data, Ordering.readString(data), Order.readString(data));
+			this.data.put(Ordering.readString(data), Order.readString(data));
 	}
 
 	@Override

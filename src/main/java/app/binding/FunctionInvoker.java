@@ -8,19 +8,11 @@ import app.resource.Context;
 import app.resource.Resource;
 
 import java.math.BigDecimal;
-import java.util.Iterator;
 import java.util.Objects;
-
-import kotlin.jvm.functions.Function0;
 
 import unnamed.EventHandler;
 
 public class FunctionInvoker {
-	@EventHandler
-	public static boolean hasNext(Iterator iterator) {
-		return iterator.hasNext();
-	}
-
 	@EventHandler
 	public static float toFloat(BigDecimal value) {
 		return value.floatValue();
@@ -43,17 +35,7 @@ public class FunctionInvoker {
 	}
 
 	@EventHandler
-	public static void invoke(Function0 action) {
-		action.invoke();
-	}
-
-	@EventHandler
 	public static void apply(Object value, String name) {
 		Objects.requireNonNull(value, name);
-	}
-
-	@EventHandler
-	public static StringBuilder append(StringBuilder sb, String text) {
-		return sb.append(text);
 	}
 }

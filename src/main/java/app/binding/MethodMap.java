@@ -5,7 +5,6 @@ import app.render.model.MapUtils;
 import app.util.handle.MethodHandler;
 import app.util.iter.IteratorHelper;
 import app.util.bits.Flags;
-import app.codec.MapLookup;
 import java.util.Collections;
 import app.reflect.MethodKey;
 import unnamed.EventHandler;
@@ -34,13 +33,13 @@ public class MethodMap implements Iterable<MethodHandler> {
 	public MethodHandler getHandler(final Method method) {
 		// A null map yields null, the same result as a missing key.
 		if (methods == null) return null;
-		return (MethodHandler) MapLookup.get(methods, new MethodKey(method));
+		return (MethodHandler) methods.get(new MethodKey(method));
 	}
 
 	@EventHandler
 	public MethodHandler getHandler(final String name, final Class[] params) {
 		if (methods == null) return null;
-		return (MethodHandler) MapAccess.get(methods, new MethodKey(name, params));
+		return (MethodHandler) methods.get(new MethodKey(name, params));
 	}
 
 	@Override

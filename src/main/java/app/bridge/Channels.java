@@ -62,9 +62,4 @@ public class Channels {
     public static Matrix4f rotateY(Matrix4f matrix, float angle, float x, float y, float z) {
         return matrix.rotate(angle, x, y, z);
     }
-
-    @EventHandler
-    public static StringBuilder append(StringBuilder sb, String text) {
-        return sb.append(text);
-    }
 }

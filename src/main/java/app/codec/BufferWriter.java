@@ -10,8 +10,6 @@ import app.render.state.Owner;
 
 import app.stream.TypeLoader;
 
-import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -23,11 +21,6 @@ public class BufferWriter {
     @EventHandler
     public static Iterator keysIterator(Set keys) {
         return keys.iterator();
-    }
-
-    @EventHandler
-    public static BigInteger toBigInteger(BigDecimal value) {
-        return value.toBigInteger();
     }
 
     @EventHandler

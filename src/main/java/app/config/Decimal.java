@@ -31,7 +31,6 @@ import app.flush.DrawContext;
 
 import app.binding.FunctionInvoker;
 
-import app.codec.BufferWriter;
 import app.codec.Serializer;
 import app.codec.FieldAccessors;
 
@@ -166,7 +165,7 @@ public class Decimal extends AbstractNumeric {
     @Override
     @EventHandler
     public BigInteger toBigInteger() {
-        return BufferWriter.toBigInteger(value);
+        return value.toBigInteger();
     }
 
     @Override

@@ -6,7 +6,6 @@ import app.provider.Scanner;
 
 import app.discord.presence.ByteBufferUtil;
 
-import app.render.model.CallableBridge;
 import app.render.model.NumberConverter;
 
 import app.limits.Limits;
@@ -44,7 +43,7 @@ public class FloatParser {
     public static float parse(CharSequence text) {
         // Covers the whole sequence by calling ByteBufferUtil.scanRange rather than the range
         // overload below.
-        return ByteBufferUtil.scanRange(text, Flags.first, CallableBridge.length(text));
+        return ByteBufferUtil.scanRange(text, Flags.first, text.length());
     }
 
     /**

@@ -3,11 +3,6 @@ package app.data;
 import unnamed.EventHandler;
 
 public class DataGetters {
-    @EventHandler
-    public static int length(String text) {
-        return text.length();
-    }
-
     /**
      * significand * 10^exponent when both fit a double exactly, so the result is correctly rounded;
      * NaN otherwise (a truncated significand too), and the caller parses the text instead.

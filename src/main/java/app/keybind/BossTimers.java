@@ -7,7 +7,6 @@ import app.util.support.ByteReader;
 import app.provider.SharedUtils;
 
 import app.render.model.BufferedSource;
-import app.render.model.NumberConverter;
 
 import io.netty.buffer.ByteBuf;
 
@@ -21,8 +20,6 @@ import lombok.NoArgsConstructor;
 import packet.Packet;
 
 import flush.Flusher;
-
-import app.animation.Binder;
 
 import data.DataTag;
 
@@ -58,7 +55,7 @@ public class BossTimers implements Packet {
         timers = new HashMap<>();
 
         for (int i = 0; i < size; i++)
-            Bytes.putEntry(timers, Channels.readString(buf), ByteReader.boxLong(NumberConverter.readLong(buf)));
+            Bytes.putEntry(timers, Channels.readString(buf), ByteReader.boxLong(buf.readLong()));
     }
 
     @Override
@@ -73,7 +70,7 @@ public class BossTimers implements Packet {
      */
     public static void writeEntry(ByteBuf buf, String k, Long v) {
         SharedUtils.writeString(buf, k);
-        Binder.writeLong(buf, Mapper.unboxLong(v));
+        buf.writeLong(Mapper.unboxLong(v));
     }
 
 }

@@ -3,15 +3,11 @@ package app.keybind;
 import app.util.support.ArrayOps;
 import app.util.support.Compare;
 
-import app.util.Dispatcher;
 import app.util.LanguageKeys;
 import app.util.MapEntries;
 
 import app.flow.ClassLiterals;
 
-import app.discord.presence.ByteBufferUtil;
-
-import app.render.model.CallableBridge;
 import app.render.model.NumberConverter;
 
 import app.input.MouseKeyFactory;
@@ -35,14 +31,11 @@ import org.slf4j.LoggerFactory;
 
 import java.util.Objects;
 
-import app.chain.ChainHelper;
 import app.chain.JsonCodecs;
 
 import app.resource.Copier;
 
 import app.flush.Flusher;
-
-import app.binding.FunctionInvoker;
 
 import app.util.shim.IoUtils;
 
@@ -50,8 +43,6 @@ import app.codec.BufferWriter;
 import app.codec.Serializer;
 import app.codec.FieldAccessors;
 import app.codec.ArgChecks;
-
-import app.iteration.IteratorSteps;
 
 import app.compat.CompatUtils;
 
@@ -127,7 +118,7 @@ public class KeyBindHandler {
 	public void register(@NotNull class_304 binding, @NotNull Function0 callback) {
 		Objects.requireNonNull(binding, IoUtils.BINDING_NULL);
 		Objects.requireNonNull(callback, Constants.ACTION_NULL);
-		ChainHelper.put(keyActions, binding, callback);
+		keyActions.put(binding, callback);
 	}
 
 	@EventHandler
@@ -137,14 +128,14 @@ public class KeyBindHandler {
 		// One throwing action ends the loop for this tick, so actions later in the map are skipped
 		// until the next tick; the error is logged instead of propagating.
 		try {
-			Iterator iterator = Serializer.iterator(Dispatcher.entrySet(keyActions));
+			Iterator iterator = Serializer.iterator(keyActions.entrySet());
 			while (MapEntries.hasNext(iterator)) {
-				Map.Entry entry = (Map.Entry) IteratorSteps.next(iterator);
-				class_304 binding = (class_304) CallableBridge.getKey(entry);
-				Function0 action = (Function0) ByteBufferUtil.getValue(entry);
+				Map.Entry entry = (Map.Entry) iterator.next();
+				class_304 binding = (class_304) entry.getKey();
+				Function0 action = (Function0) entry.getValue();
 				// run the action once for every queued press of its binding
 				while (BufferWriter.wasPressed(binding)) {
-					FunctionInvoker.invoke(action);
+					action.invoke();
 				}
 			}
 			result = Flusher.wrap(Unit.INSTANCE);

@@ -6,7 +6,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import packet.Checks;
 
-import parse.JsonCodecs;
 import parse.ChainHelper;
 
 import flags.Flags;
@@ -45,7 +44,7 @@ public class StringCache extends ConcurrentHashMap<String, String> {
             }
         }
         // The interned string is both key and value, so later lookups return that same instance.
-        String interned = JsonCodecs.intern(value);
+        String interned = value.intern();
         CompatUtils.putValue(this, interned, interned);
         return interned;
     }

@@ -11,7 +11,6 @@ import app.text.StringOps;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.check.Comparator2;
 import app.check.ScalarCopier;
 
 import app.integration.ModBridge;
@@ -93,6 +92,6 @@ public abstract class KeyedHolder<Id, Item extends Entry<Id, ?>> {
     @EventHandler
     @NotNull
     public String toString() {
-        return Ordering.wrap(Comparator2.append(DoubleCompare.prefixed(Helper.joinWith(StringOps.appendField(new StringBuilder(), table), ArgNames.SEPARATOR), key), ')'));
+        return Ordering.wrap(DoubleCompare.prefixed(Helper.joinWith(StringOps.appendField(new StringBuilder(), table), ArgNames.SEPARATOR), key).append(')'));
     }
 }

@@ -2,8 +2,6 @@ package app.resource;
 
 import core.PeekSource;
 
-import app.util.support.ByteReader;
-
 import app.util.Dispatcher;
 
 import app.discord.presence.PresenceHelpers;
@@ -12,23 +10,16 @@ import app.discord.presence.ByteBufferUtil;
 import app.render.model.Numeric;
 import app.render.model.BufferedSource;
 import app.render.model.CallableBridge;
-import app.render.model.NumberConverter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import common.Flags;
 
-import text.Flusher;
-
-import app.binding.FunctionInvoker;
-
 import app.codec.BufferWriter;
 import app.codec.Serializer;
 
 import app.util.shim.IoUtils;
-
-import app.bridge.Channels;
 
 import app.serialization.Constants;
 
@@ -105,11 +96,9 @@ public class ResourcePath implements Numeric {
     @EventHandler
     @NotNull
     public String toString() {
-        // The nested appends run innermost first: namespace label, namespace, path label, path,
+        // The appends run in order: namespace label, namespace, path label, path,
         // then ')'.
-        return Bytes.asString(ByteReader.append(NumberConverter.append(Channels.append(Flusher.append(FunctionInvoker
-		        .append(new StringBuilder(), Constants.NAMESPACE_LABEL), this.namespace), Constants.PATH_LABEL), 
-        		this.path), ')'));
+        return Bytes.asString(new StringBuilder().append(Constants.NAMESPACE_LABEL).append(this.namespace).append(Constants.PATH_LABEL).append(this.path).append(')'));
     }
     
     @EventHandler

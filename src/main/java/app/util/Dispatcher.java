@@ -6,9 +6,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
-import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import java.util.concurrent.Semaphore;
 
 import net.minecraft.class_4587;
@@ -31,11 +29,6 @@ public class Dispatcher {
     @EventHandler
     public static int compareTo(BigDecimal value) {
         return value.compareTo(BigDecimal.ZERO);
-    }
-
-    @EventHandler
-    public static Set entrySet(Map map) {
-        return map.entrySet();
     }
 
     @EventHandler

@@ -2,17 +2,11 @@ package app.util;
 
 import app.flow.ReferenceFactory;
 
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.EventHandler;
 
 public class Helper {
-    @EventHandler
-    public static void put(Map map, String key, Object value) {
-        map.put(key, value);
-    }
-
     /** A reference counts as valid while it holds a value. */
     @EventHandler
     public static boolean check(ReferenceFactory factory, AtomicReference reference) {

@@ -13,9 +13,7 @@ import app.util.support.Decoder;
 
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
-import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
 import unnamed.EventHandler;
 
@@ -23,11 +21,6 @@ public class ByteBufferUtil {
     @EventHandler
     public static boolean containsAnnotation(Accumulator collector, Annotation annotation) {
         return collector.has(annotation);
-    }
-
-    @EventHandler
-    public static Set keySet(Map map) {
-        return map.keySet();
     }
 
     @EventHandler
@@ -49,11 +42,6 @@ public class ByteBufferUtil {
     @EventHandler
     public static void bind(Context context, Class<?> type, Decoder decoder) {
         context.bind(type, decoder);
-    }
-
-    @EventHandler
-    public static Object getValue(Map.Entry entry) {
-        return entry.getValue();
     }
 
     @EventHandler

@@ -9,7 +9,6 @@ import app.render.state.Owner;
 
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
-import java.util.Map;
 import java.util.Objects;
 
 import unnamed.EventHandler;
@@ -21,23 +20,8 @@ public class CallableBridge {
     }
 
     @EventHandler
-    public static int size(Map map) {
-        return map.size();
-    }
-
-    @EventHandler
     public static int toInt(BigDecimal value) {
         return value.intValue();
-    }
-
-    @EventHandler
-    public static int length(CharSequence text) {
-        return text.length();
-    }
-
-    @EventHandler
-    public static Object getKey(Map.Entry entry) {
-        return entry.getKey();
     }
 
     @EventHandler

@@ -8,12 +8,9 @@ import app.numeric.ValueDescriptor;
 
 import app.text.Text;
 
-import io.netty.buffer.ByteBuf;
-
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 import java.nio.ByteBuffer;
-import java.util.Map;
 
 import kotlin.ResultKt;
 
@@ -29,11 +26,6 @@ public class NumberConverter {
     @EventHandler
     public static Annotation[] listAnnotations(Class<?> type) {
         return type.getDeclaredAnnotations();
-    }
-
-    @EventHandler
-    public static void put(Map map, String key, Object value) {
-        map.put(key, value);
     }
 
     @EventHandler
@@ -56,11 +48,6 @@ public class NumberConverter {
         return new Text(text);
     }
 
-    @EventHandler
-    public static long readLong(ByteBuf buf) {
-        return buf.readLong();
-    }
-
     /** A failed result holding the exception. */
     @EventHandler
     public static Object failure(Throwable error) {
@@ -71,10 +58,5 @@ public class NumberConverter {
     @EventHandler
     public static Matrix4f rotateX(Matrix4f matrix, float angle, float x, float y, float z) {
         return matrix.rotate(angle, x, y, z);
-    }
-
-    @EventHandler
-    public static StringBuilder append(StringBuilder sb, String text) {
-        return sb.append(text);
     }
 }

@@ -13,8 +13,6 @@ import app.mod.ModBridge;
 
 import app.util.bits.Flags;
 
-import app.render.chunk.TextAppender;
-
 import app.bridge.DoubleCompare;
 
 import app.serialization.Constants;
@@ -79,6 +77,6 @@ public class Scalar implements Numeric {
     @NotNull
     public String toString() {
         // Output is PREFIX, then the value, then a closing ')'.
-        return StringOps.build(ModBridge.appendChar(TextWrapper.wrapValue(TextAppender.append(new StringBuilder(), Constants.PREFIX), value), ')'));
+        return StringOps.build(ModBridge.appendChar(TextWrapper.wrapValue(new StringBuilder().append(Constants.PREFIX), value), ')'));
     }
 }

@@ -18,11 +18,6 @@ import unnamed.EventHandler;
 /** What a provider reads with; with the static helpers its callers share. */
 public class ByteReader {
     @EventHandler
-    public static StringBuilder append(StringBuilder sb, char c) {
-        return sb.append(c);
-    }
-
-    @EventHandler
     public static Long boxLong(long value) {
         return value;
     }

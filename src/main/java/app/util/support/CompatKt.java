@@ -34,11 +34,6 @@ public class CompatKt {
     }
 
     @EventHandler
-    public static int length(String text) {
-        return text.length();
-    }
-
-    @EventHandler
     public static String toText(BigInteger value) {
         return value.toString();
     }
