@@ -13,8 +13,6 @@ import app.keys.KeyboardKeyFactory;
 
 import app.tracking.TrackOwner;
 
-import app.util.support.MethodNames;
-
 import core.ApiClient;
 
 import mod.ModBridge;
@@ -30,7 +28,7 @@ public class ModClient implements ClientModInitializer, api.Listener {
         KeyBindHandler.INSTANCE.init(listener);
         ApiClient.INSTANCE.configure(this);
         ListenerModule module = new ListenerModule();
-        ((KeyboardKeyFactory) module.cursor.get(MethodNames.nameOf(Listener.class))).create(module, listener);
+        ((KeyboardKeyFactory) module.cursor.get(Listener.class.getName())).create(module, listener);
         HudRenderCallback.EVENT.add((context, tickDelta) -> {
             for (Object element : ModBridge.ELEMENTS.keySet()) ((TrackOwner) element).render(context, tickDelta);
         });

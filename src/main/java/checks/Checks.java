@@ -1,7 +1,6 @@
 package checks;
 
 import java.io.IOException;
-import java.lang.annotation.Annotation;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Objects;
@@ -9,11 +8,6 @@ import java.util.Objects;
 import unnamed.EventHandler;
 
 public class Checks {
-    @EventHandler
-    public static Class<? extends Annotation> annotationsOf(Annotation annotation) {
-        return annotation.annotationType();
-    }
-
     @EventHandler
     public static void checkWritable(Path path, String name) throws IOException {
         Objects.requireNonNull(path, name);

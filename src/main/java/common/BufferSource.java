@@ -4,15 +4,11 @@ import compat.AbstractSource;
 
 import source.PeekSource;
 
-import support.ByteReader;
-
-import util.MapEntries;
 import util.Dispatcher;
 
 import presence.ByteBufferUtil;
 
 import model.BufferedSource;
-import model.CallableBridge;
 import model.NumberConverter;
 import model.Segment;
 
@@ -31,18 +27,14 @@ import binding.FunctionInvoker;
 import codec.BufferWriter;
 import codec.Serializer;
 
-import shim.IoUtils;
-
 import java.nio.channels.Channels;
 
-import bytes.Bytes;
 import bytes.ErrorMessages;
-import bytes.ByteAccess;
 
 import unnamed.EventHandler;
 
 public class BufferSource extends AbstractSource implements BufferedSource {
-    public ByteBuffer currentBuffer = MapEntries.copyOf(BufferSource.EMPTY_BUFFER);
+    public ByteBuffer currentBuffer = BufferSource.EMPTY_BUFFER.duplicate();
 
     @EventHandler
     public BufferSource(Owner owner, int index, Segment segment) {
@@ -52,7 +44,7 @@ public class BufferSource extends AbstractSource implements BufferedSource {
     @Override
     @EventHandler
     public byte getByte(int index) {
-        return ByteAccess.readAt(currentBuffer, index);
+        return currentBuffer.get(index);
     }
 
     @Override
@@ -63,8 +55,8 @@ public class BufferSource extends AbstractSource implements BufferedSource {
         if (this.position < this.limit) {
             Dispatcher.requireInput(this, ErrorMessages.UNDERFLOW, Serializer.formatUnderflow(this.limit - this.position));
         }
-        int pos = IoUtils.bufferPosition(buffer);
-        int lim = CallableBridge.bufferLimit(buffer);
+        int pos = buffer.position();
+        int lim = buffer.limit();
         // A limit below the position is reported with both values.
         if (lim < pos) {
             FunctionInvoker.invoke(this, ErrorMessages.OVERFLOW, ByteBufferUtil.encodeLength(lim), BufferWriter.encode(pos));
@@ -112,7 +104,7 @@ public class BufferSource extends AbstractSource implements BufferedSource {
         ByteBuffer buf = this.currentBuffer;
         int pos = this.position;
         this.position = pos + Flags.ONE;
-        return ByteReader.readByteAt(buf, pos);
+        return buf.get(pos);
     }
 
     @Override
@@ -122,6 +114,6 @@ public class BufferSource extends AbstractSource implements BufferedSource {
         int pos = this.position;
         this.position = pos + Flags.ONE;
         // The mask maps the signed byte into 0..255, so -1 becomes 255.
-        return Bytes.getByte(buf, pos) & 255;
+        return buf.get(pos) & 255;
     }
 }

@@ -1,7 +1,5 @@
 package flush;
 
-import io.netty.buffer.ByteBuf;
-
 import unnamed.EventHandler;
 
 public class Flusher {
@@ -9,10 +7,5 @@ public class Flusher {
     @EventHandler
     public static void flush(Object source, String message) {
         throw new IllegalStateException(message);
-    }
-
-    @EventHandler
-    public static int readCount(ByteBuf buf) {
-        return buf.readInt();
     }
 }

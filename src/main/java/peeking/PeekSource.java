@@ -14,9 +14,4 @@ public class PeekSource {
     public static Accumulator apply(AnnotationProcessor processor, Accumulator collector, Annotation bundle) {
         return processor.collectAnnotated(collector, bundle);
     }
-
-    @EventHandler
-    public static StringBuilder appendPart(StringBuilder sb, char c) {
-        return sb.append(c);
-    }
 }

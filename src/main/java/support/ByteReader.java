@@ -13,9 +13,4 @@ public class ByteReader {
     public ByteReader(String text, int position) {
         this.buffer = ByteBuffer.wrap(text.getBytes(StandardCharsets.UTF_8)).position(position);
     }
-
-    @EventHandler
-    public static byte readByteAt(ByteBuffer buf, int pos) {
-        return buf.get(pos);
-    }
 }

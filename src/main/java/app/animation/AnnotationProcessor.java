@@ -15,7 +15,6 @@ import app.discord.presence.PresenceEntry;
 
 import app.render.model.BufferedSource;
 import app.render.model.CallableBridge;
-import app.render.model.NumberConverter;
 
 import conversion.Combiner;
 import conversion.Converter;
@@ -26,9 +25,6 @@ import java.lang.annotation.Target;
 
 import indexed.IndexedReader;
 
-import checks.Checks;
-
-import chain.ChainHelper;
 import chain.JsonCodecs;
 
 import copying.Copier;
@@ -47,8 +43,6 @@ import writers.ArgChecks;
 import common.IoUtils;
 
 import compat.CompatUtils;
-
-import channels.Channels;
 
 import lookup.Files2;
 
@@ -128,7 +122,7 @@ public class AnnotationProcessor {
     public Accumulator collectOne(Accumulator collector, Annotation annotation) {
         // Walks the annotations found on this annotation. Skippable ones are ignored. Convertible
         // ones are written only if not yet serialized, and the rest always go to CallableBridge.
-        Annotation[] nested = ChainHelper.listAnnotations(Checks.annotationsOf(annotation));
+        Annotation[] nested = annotation.annotationType().getDeclaredAnnotations();
 
         for (int j = Flags.ZERO, size = nested.length; j < size; j++) {
             Annotation nested2 = nested[j];
@@ -168,7 +162,7 @@ public class AnnotationProcessor {
 
     @EventHandler
     public Accumulator collectAnnotated(Accumulator collector, Annotation annotation) {
-        Annotation[] nested = NumberConverter.listAnnotations(Channels.typeOf(annotation));
+        Annotation[] nested = annotation.annotationType().getDeclaredAnnotations();
         for (int j = Flags.ZERO, size = nested.length; j < size; j++) {
             Annotation nested2 = nested[j];
             // Marker types and entries already present are filtered out before wrapping. accepts

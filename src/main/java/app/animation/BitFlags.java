@@ -1,11 +1,5 @@
 package app.animation;
 
-import peeking.PeekSource;
-
-import app.discord.presence.Bounds;
-
-import app.render.model.BufferedSource;
-
 import kotlin.jvm.JvmInline;
 
 import decoding.Decoder;
@@ -15,8 +9,6 @@ import flags.Flags;
 import names.ArgNames;
 
 import common.Formatter;
-
-import bytes.ByteAccess;
 
 import limits.Limiter;
 
@@ -55,8 +47,7 @@ public class BitFlags {
     @EventHandler
     public static String describe(int value) {
         // Builds ArgNames.PREFIX, then the value, then a closing ')'.
-        return Bounds.buildString(PeekSource.appendPart(BufferedSource.formatInt(ByteAccess.appendTo(
-                new StringBuilder(), ArgNames.PREFIX), value), ')'));
+        return new StringBuilder().append(ArgNames.PREFIX).append(value).append(')').toString();
     }
 
     @EventHandler

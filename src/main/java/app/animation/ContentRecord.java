@@ -10,7 +10,6 @@ import app.util.shim.IoUtils;
 import app.bridge.Channels;
 import app.util.buffers.Flags;
 import java.util.Collections;
-import app.codec.BufferWriter;
 import app.codec.Serializer;
 import app.route.Segment;
 import app.util.route.Checks;
@@ -82,7 +81,7 @@ public class ContentRecord implements IoUtils, Serializable {
         // The initial capacity is the attribute count times Flags.CAPACITY_FACTOR, so the copy is
         // sized ahead of filling.
         HashMap clone = new HashMap<>(this.attributes.size() * Flags.CAPACITY_FACTOR);
-        var iterator = BufferWriter.keysIterator(this.attributes.keySet());
+        var iterator = this.attributes.keySet().iterator();
 
         while (iterator.hasNext()) {
             var key = (String) iterator.next();

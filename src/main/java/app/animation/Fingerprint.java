@@ -4,16 +4,13 @@ import app.keybind.DataOutput;
 import app.lookup.Lookup;
 import app.client.util.TypeResolver;
 import app.provider.ProviderBase;
-import app.discord.presence.Preconditions;
 import app.flag.ErrorMessages;
-import app.flag.CompatBridge;
 import app.data.IntegerBuilder;
 import app.data.BigIntFactory;
 import app.util.buffers.Hashing;
 import app.util.buffers.Flags;
 import app.util.chain.ClanDataMapper;
 import app.math.Arithmetic;
-import app.registry.ChunkRegistry;
 import app.util.shim.BigIntSource;
 
 import unnamed.EventHandler;
@@ -70,15 +67,15 @@ public class Fingerprint extends ProviderBase.Entry {
 
     @EventHandler
     public Fingerprint(String algorithmName, String label) {
-        this.step = Preconditions.stepOf(algorithmName);
+        this.step = algorithmName.length();
         // Room for 16 copies of the name; the loop below fills them at offsets advancing by
         // chunkSize.
         this.chars = new char[algorithmName.length() * BLOCK_SIZE];
         int offset = Flags.BASE_INDEX;
 
         for (int i = Flags.BASE_INDEX; i < BLOCK_SIZE; ++i) {
-            CompatBridge.fill(algorithmName, Flags.BASE_INDEX, algorithmName.length(), this.chars, offset);
-            offset += ChunkRegistry.chunkSize(algorithmName);
+            algorithmName.getChars(Flags.BASE_INDEX, algorithmName.length(), this.chars, offset);
+            offset += algorithmName.length();
         }
 
         this.label = label;

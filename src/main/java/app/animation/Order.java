@@ -4,7 +4,6 @@ import app.numeric.ValueDescriptor;
 
 import io.netty.buffer.ByteBuf;
 
-import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.EventHandler;
@@ -20,10 +19,5 @@ public class Order {
     @EventHandler
     public static String readString(ByteBuf buf) {
         return buf.readCharSequence(buf.readInt(), StandardCharsets.UTF_8).toString();
-    }
-
-    @EventHandler
-    public static int compare(BigInteger a, BigInteger b) {
-        return a.compareTo(b);
     }
 }

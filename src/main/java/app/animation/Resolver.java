@@ -19,7 +19,6 @@ import app.discord.presence.FloatConverter;
 
 import app.lang.Classes;
 
-import app.naming.KeyNames;
 import app.naming.Guards;
 
 import java.io.Serializable;
@@ -108,9 +107,9 @@ public abstract class Resolver {
          */
         @EventHandler
         public MapResolver putClass(Class<?> c, Object value) {
-            // resolve finds this entry only when called with the exact string KeyNames.keyOf
-            // returns for c.
-            this.map.put(KeyNames.keyOf(c), value);
+            // resolve finds this entry only when called with the exact string c.getName()
+            // returns.
+            this.map.put(c.getName(), value);
             return this;
         }
     }

@@ -1,7 +1,6 @@
 package app.animation;
 
 import app.keybind.DataOutput;
-import app.keybind.ConstructorInfo;
 
 import app.text.StringValues;
 
@@ -116,7 +115,7 @@ public class ValueHolder implements Source {
     public int hashCode() {
         // Must stay consistent with valuesEqual in equals: values it treats as equal need the same
         // hashOf result, or holders misbehave as keys in hash maps and sets.
-        return this.value == null ? Flags.ZERO : ConstructorInfo.hashOf(this.value);
+        return this.value == null ? Flags.ZERO : this.value.hashCode();
     }
 
     /**

@@ -5,16 +5,8 @@ import app.util.support.CompatKt;
 import app.provider.ClanCategory;
 import app.discord.presence.FloatConverter;
 import app.util.build.DataGetters;
-import app.util.build.BigIntFactory;
-import app.util.build.IntegerBuilder;
-import app.mapper.ClanDataMapper;
-import app.util.bits.Hashing;
 import app.util.bits.Flags;
-import app.util.args.Arithmetic;
 import app.util.args.ArgNames;
-import app.util.shim.Reflection2;
-import app.data.ChunkRegistry;
-import app.util.order.CompatBridge;
 import unnamed.EventHandler;
 
 import com.google.gson.annotations.SerializedName;
@@ -51,9 +43,7 @@ public class ClanEvent {
 	@EventHandler
 	@NotNull
 	public String toString() {
-		return IntegerBuilder.stringOf(Arithmetic.appendChar(ClanDataMapper.appendValue(Hashing.appendText(ChunkRegistry.appendObject(CompatBridge.appendString(new StringBuilder(),
-				ArgNames.EVENT_PREFIX), category),
-				ArgNames.EVENT_SEPARATOR), homecoming), ')'));
+		return new StringBuilder().append(ArgNames.EVENT_PREFIX).append(category).append(ArgNames.EVENT_SEPARATOR).append(homecoming).append(')').toString();
 	}
 
 	@EventHandler
@@ -67,8 +57,8 @@ public class ClanEvent {
 	public int hashCode() {
 		// Uses the same two fields as equals, so equal events hash alike. A null field adds FLAG_B
 		// in place of its hash.
-		return (category == null ? Flags.FLAG_B : Reflection2.hashOf(category)) * 31
-				+ (homecoming == null ? Flags.FLAG_B : BigIntFactory.hashOf(homecoming));
+		return (category == null ? Flags.FLAG_B : category.hashCode()) * 31
+				+ (homecoming == null ? Flags.FLAG_B : homecoming.hashCode());
 	}
 
 	// Fills the parameters whose bit is set in the mask from the given event before copying

@@ -1,12 +1,9 @@
 package app.binding;
 
 import app.util.build.IntegerBuilder;
-import app.util.conv.ShortConverter;
 import app.util.iterate.LongConverter;
-import app.util.handle.Comparator2;
 import app.util.handle.ByteCodec;
 import app.util.bits.Flags;
-import app.util.bits.Buffers;
 import app.util.shim.Reflection2;
 import app.animation.Order;
 import data.DataTag;
@@ -35,7 +32,7 @@ public class ClanInfo implements ByteCodec {
 	@EventHandler
 	public void read(final ByteBuf data) {
 		// Each read replaces the map, so no entries from an earlier read survive.
-		final int size = Comparator2.readSize(data);
+		final int size = data.readInt();
 		this.data = new HashMap<>();
 
 		// Key is read before value in each pair. Swapping these two reads would break the write
@@ -48,7 +45,7 @@ public class ClanInfo implements ByteCodec {
 	@EventHandler
 	public void write(final ByteBuf data) {
 		// The size header goes first so read knows how many pairs follow.
-		Buffers.writeShortMap(data, ShortConverter.toShortMap(this.data));
+		data.writeInt(this.data.size());
 		LongConverter.forEachEntry(
 				this.data,
 				(key, value) -> ClanInfo.writeEntry(data, key, value)

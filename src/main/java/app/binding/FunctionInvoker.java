@@ -7,17 +7,11 @@ import app.numeric.ValueDescriptor;
 import app.resource.Context;
 import app.resource.Resource;
 
-import java.math.BigDecimal;
 import java.util.Objects;
 
 import unnamed.EventHandler;
 
 public class FunctionInvoker {
-	@EventHandler
-	public static float toFloat(BigDecimal value) {
-		return value.floatValue();
-	}
-
 	/** The key a codec's bytes are flushed under. */
 	@EventHandler
 	public static Object wrap(ValueDescriptor descriptor) {

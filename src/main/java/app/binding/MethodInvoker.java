@@ -15,11 +15,6 @@ public class MethodInvoker {
 	}
 
 	@EventHandler
-	public static String toText(StringBuilder sb) {
-		return sb.toString();
-	}
-
-	@EventHandler
 	public static void register(Cursor cursor, MouseKeyFactory factory) {
 		cursor.add(factory);
 	}

@@ -1,9 +1,7 @@
 package app.binding;
 
 import app.util.map.MapHelper;
-import app.render.model.MapUtils;
 import app.util.handle.MethodHandler;
-import app.util.iter.IteratorHelper;
 import app.util.bits.Flags;
 import java.util.Collections;
 import app.reflect.MethodKey;
@@ -47,13 +45,13 @@ public class MethodMap implements Iterable<MethodHandler> {
 	public Iterator iterator() {
 		// A null map iterates as empty instead of throwing.
 		if (methods == null) return Collections.emptyIterator();
-		return IteratorHelper.wrap(MapHelper.entries(methods));
+		return MapHelper.entries(methods).iterator();
 	}
 
 	@EventHandler
 	public int size() {
 		// A null map reports FLAG_B as its size, matching the empty iterator.
-		return methods == null ? Flags.FLAG_B : MapUtils.sizeOf(methods);
+		return methods == null ? Flags.FLAG_B : methods.size();
 	}
 
 }

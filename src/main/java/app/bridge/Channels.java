@@ -12,11 +12,8 @@ import app.store.Digits;
 
 import io.netty.buffer.ByteBuf;
 
-import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-
-import org.joml.Matrix4f;
 
 import unnamed.EventHandler;
 
@@ -24,11 +21,6 @@ public class Channels {
     @EventHandler
     public static KeyRegistry resolve(String key, Map attributes, Object provider) {
         return new KeyRegistry(key, (Segment) attributes.get(key));
-    }
-
-    @EventHandler
-    public static String format(BigDecimal value) {
-        return value.toString();
     }
 
     @EventHandler
@@ -55,11 +47,5 @@ public class Channels {
     @EventHandler
     public static Throwable capture(Throwable error) {
         return error;
-    }
-
-    /** Rotates by angle radians about the axis (x, y, z). */
-    @EventHandler
-    public static Matrix4f rotateY(Matrix4f matrix, float angle, float x, float y, float z) {
-        return matrix.rotate(angle, x, y, z);
     }
 }

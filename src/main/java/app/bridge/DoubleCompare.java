@@ -8,11 +8,6 @@ import unnamed.EventHandler;
 
 public class DoubleCompare {
     @EventHandler
-    public static StringBuilder prefixed(StringBuilder sb, Object value) {
-        return sb.append(value);
-    }
-
-    @EventHandler
     public static class_1799 itemOf(StackSlot slot) {
         return slot.stack;
     }

@@ -9,9 +9,4 @@ public class TickEvents {
     public static <T> void register(List<T> event, T listener) {
         event.add(listener);
     }
-
-    @EventHandler
-    public static Class<?> classOf(Object value) {
-        return value.getClass();
-    }
 }

@@ -3,18 +3,11 @@ package app.check;
 import app.resource.Resource;
 import app.stream.TypeLoader;
 
-import java.math.BigDecimal;
-
 import net.minecraft.class_332;
 
 import unnamed.EventHandler;
 
 public class Checks {
-    @EventHandler
-    public static int compare(BigDecimal a, BigDecimal b) {
-        return a.compareTo(b);
-    }
-
     /** Draws one framed entry; Kotlin's default-argument form: a set bit 4 in mask gives z its default, 0. */
     @EventHandler
     public static void drawEntry(class_332 context, double x, double y, double width, double height, double z, double scale, int mask, Object marker) {

@@ -2,8 +2,6 @@ package app.codec;
 
 import java.util.Objects;
 
-import kotlin.jvm.functions.Function1;
-
 import net.minecraft.class_332;
 
 import app.util.DoubleUtils;
@@ -14,12 +12,6 @@ public class ArgChecks {
     @EventHandler
     public static void checkNotNull(Object value, String name) {
         Objects.requireNonNull(value, name);
-    }
-
-    /** Hands the builder to the function to fill. */
-    @EventHandler
-    public static void validate(Function1 function, Object builder) {
-        function.invoke(builder);
     }
 
     @EventHandler

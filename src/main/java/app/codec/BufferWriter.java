@@ -10,19 +10,11 @@ import app.render.state.Owner;
 
 import app.stream.TypeLoader;
 
-import java.util.Iterator;
-import java.util.Set;
-
 import net.minecraft.class_304;
 
 import unnamed.EventHandler;
 
 public class BufferWriter {
-    @EventHandler
-    public static Iterator keysIterator(Set keys) {
-        return keys.iterator();
-    }
-
     @EventHandler
     public static long scan(Scanner scanner, CharSequence text, int begin, int end) {
         return scanner.scan(text, begin, end);

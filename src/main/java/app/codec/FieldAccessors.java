@@ -6,18 +6,11 @@ import app.resource.Resource;
 
 import app.tracking.TrackOwner;
 
-import java.math.BigDecimal;
-import java.util.Map;
 import java.util.Objects;
 
 import unnamed.EventHandler;
 
 public class FieldAccessors {
-    @EventHandler
-    public static int compare(BigDecimal a, BigDecimal b) {
-        return a.compareTo(b);
-    }
-
     /** Gives the target its own bindings. */
     @EventHandler
     public static void prepare(Resource target) {
@@ -39,11 +32,6 @@ public class FieldAccessors {
     @EventHandler
     public static void track(Object value, String expression) {
         Objects.requireNonNull(value, expression);
-    }
-
-    @EventHandler
-    public static int sizeOf(Map map) {
-        return map.size();
     }
 
     @EventHandler

@@ -22,14 +22,4 @@ public class ReflectHelpers {
     public static void register(Cursor cursor, String name, KeyboardKeyFactory factory) {
         cursor.put(name, factory);
     }
-
-    @EventHandler
-    public static Class<?> classOf(Object value) {
-        return value.getClass();
-    }
-
-    @EventHandler
-    public static StringBuilder typeName(StringBuilder sb, String text) {
-        return sb.append(text);
-    }
 }

@@ -1,6 +1,5 @@
 package app.codec;
 
-import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
 import java.util.Iterator;
@@ -15,11 +14,6 @@ public class Serializer {
     @EventHandler
     public static Date toDate(Instant instant) {
         return Date.from(instant);
-    }
-
-    @EventHandler
-    public static BigDecimal magnitude(BigDecimal value) {
-        return value.abs();
     }
 
     @EventHandler

@@ -2,22 +2,16 @@ package app.config;
 
 import app.keybind.DataOutput;
 import app.peek.PeekSource;
-import app.util.support.ByteReader;
-import app.client.util.KeyRegistry;
 import app.util.MapEntries;
 import app.util.Dispatcher;
 import app.discord.presence.Bounds;
-import app.discord.presence.ByteBufferUtil;
 import app.render.model.BufferedSource;
-import app.render.model.CallableBridge;
 import app.render.model.NumberConverter;
 
 import app.limits.Limits;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
-
-import app.check.Checks;
 
 import app.decode.Decoder;
 
@@ -26,21 +20,13 @@ import app.resource.Variant;
 import app.flags.Flags;
 import app.flags.ResultKind;
 
-import app.flush.Flusher;
 import app.flush.DrawContext;
-
-import app.binding.FunctionInvoker;
-
-import app.codec.Serializer;
-import app.codec.FieldAccessors;
 
 import app.util.shim.IoUtils;
 
 import app.numeric.AbstractNumeric;
 
 import app.animation.Sink;
-
-import app.bridge.Channels;
 
 import app.bytes.Bytes;
 import app.bytes.ByteAccess;
@@ -66,13 +52,13 @@ public class Decimal extends AbstractNumeric {
     @Override
     @EventHandler
     public long longValue() {
-        return ByteBufferUtil.toLong(value);
+        return value.longValue();
     }
 
     @Override
     @EventHandler
     public int intValue() {
-        return CallableBridge.toInt(value);
+        return value.intValue();
     }
 
     @EventHandler
@@ -82,8 +68,8 @@ public class Decimal extends AbstractNumeric {
     @EventHandler
     public boolean isInBounds() {
         // Inclusive at both ends, so a value equal to either bound counts as in bounds.
-        return FieldAccessors.compare(value, lowerBound) >= 0 &&
-                KeyRegistry.compare(value, upperBound) <= 0 ?
+        return value.compareTo(lowerBound) >= 0 &&
+                value.compareTo(upperBound) <= 0 ?
                     (Flags.FLAG_ON & 1) != 0 : (Flags.FLAG_OFF & 1) != 0;
     }
 
@@ -103,7 +89,7 @@ public class Decimal extends AbstractNumeric {
     @Override
     @EventHandler
     public double doubleValue() {
-        return Flusher.toDouble(value);
+        return value.doubleValue();
     }
 
     @Override
@@ -121,7 +107,7 @@ public class Decimal extends AbstractNumeric {
     public boolean isPositive() {
         // The && chain stops at the first failing test: a zero or negative value is not positive.
         return MapEntries.signum(value)
-                > 0 && Dispatcher.compareTo(Serializer.magnitude(value)) > 0
+                > 0 && Dispatcher.compareTo(value.abs()) > 0
                 ? (Flags.FLAG_ON & 1) != 0
                 : (Flags.FLAG_OFF & 1) != 0;
     }
@@ -129,13 +115,13 @@ public class Decimal extends AbstractNumeric {
     @Override
     @EventHandler
     public String asString() {
-        return Channels.format(value);
+        return value.toString();
     }
 
     @Override
     @EventHandler
     public float floatValue() {
-        return FunctionInvoker.toFloat(value);
+        return value.floatValue();
     }
 
     @EventHandler
@@ -157,8 +143,7 @@ public class Decimal extends AbstractNumeric {
     public boolean isInLimits() {
         // Same inclusive test as isInBounds, against the limits set in the static block instead of
         // the bounds.
-        return Checks.compare(value, lowerLimit) >= 0 && ChainHelper.compare(value,
-                upperLimit) <= 0 ? (Flags.FLAG_ON & 1) != 0 : (Flags.FLAG_OFF
+        return value.compareTo(lowerLimit) >= 0 && value.compareTo(upperLimit) <= 0 ? (Flags.FLAG_ON & 1) != 0 : (Flags.FLAG_OFF
                 & 1) != 0;
     }
 
@@ -198,7 +183,7 @@ public class Decimal extends AbstractNumeric {
         // Only another Decimal can be equal; equality is decided by the value comparison alone.
         if (obj instanceof Decimal) {
             final Decimal other = (Decimal) obj;
-            return ByteReader.compareValues(other.value, value) == 0 ?
+            return other.value.compareTo(value) == 0 ?
                     (Flags.FLAG_ON & 1) != 0 : (Flags.FLAG_OFF & 1) != 0;
         }
         return Flags.FLAG_OFF != 0;

@@ -1,7 +1,5 @@
 package app.config;
 
-import app.util.support.MethodNames;
-
 import app.client.util.ReflectionHelpers;
 import app.client.util.BridgeHelpers;
 
@@ -45,7 +43,7 @@ public class ListenerModule extends ListenerBase implements ClassLiterals {
             // construction time.
             KeyboardKeyFactory lambda = (m, l) -> ListenerModule.install(cursor, m, l);
             // Registered under the name of the Listener class.
-            ReflectHelpers.register(cursor, MethodNames.nameOf(Listener.class), lambda);
+            ReflectHelpers.register(cursor, Listener.class.getName(), lambda);
         }
     }
 

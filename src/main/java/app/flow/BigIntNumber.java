@@ -2,21 +2,14 @@ package app.flow;
 
 import app.keybind.DataOutput;
 
-import app.util.support.CompatKt;
-
 import app.discord.presence.FloatConverter;
 
 import app.math.Limits;
-import app.math.DataGetters;
 import app.math.BigIntFactory;
 import app.math.IntegerBuilder;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
-
-import app.convert.ShortConverter;
-
-import app.util.Comparator2;
 
 import app.data.Bindings;
 
@@ -25,9 +18,7 @@ import app.resource.Variant;
 import app.core.Hashing;
 import app.core.Flags;
 import app.core.ResultKind;
-import app.core.Buffers;
 
-import app.draw.LongConverter;
 import app.draw.DrawContext;
 
 import app.calc.Arithmetic;
@@ -36,11 +27,8 @@ import app.util.shim.BigIntSource;
 
 import app.numeric.AbstractNumeric;
 
-import app.animation.Order;
-
 import app.chunk.ChunkRegistry;
 
-import app.text.Ordering;
 import app.text.CompatBridge;
 
 import unnamed.EventHandler;
@@ -83,7 +71,7 @@ public class BigIntNumber extends AbstractNumeric {
    @Override
    @EventHandler
    public int intValue() {
-      return Buffers.signOf(value);
+      return value.intValue();
    }
 
    @Override
@@ -97,15 +85,15 @@ public class BigIntNumber extends AbstractNumeric {
    public boolean inRange() {
       // Both ends are inclusive (>= 0 and <= 0). The answer comes from the low bit of Flags.ON or
       // Flags.OFF, not from a boolean literal.
-      return Comparator2.compare(value, lowerBound) >= 0
-              && Ordering.compare(value, maxValue) <= 0
+      return value.compareTo(lowerBound) >= 0
+              && value.compareTo(maxValue) <= 0
               ? (Flags.ON & 1) != 0 : (Flags.OFF & 1) != 0;
    }
 
    @Override
    @EventHandler
    public short shortValue() {
-      return ShortConverter.toShort(value);
+      return value.shortValue();
    }
 
    @Override
@@ -123,7 +111,7 @@ public class BigIntNumber extends AbstractNumeric {
    @Override
    @EventHandler
    public long longValue() {
-      return LongConverter.toLong(value);
+      return value.longValue();
    }
 
    @Override
@@ -174,15 +162,15 @@ public class BigIntNumber extends AbstractNumeric {
    @Override
    @EventHandler
    public double doubleValue() {
-      return DataGetters.toDouble(value);
+      return value.doubleValue();
    }
 
    @Override
    @EventHandler
    public boolean inLimits() {
       // This checks minValue and upperLimit, a different pair from the bounds inRange uses.
-      return Order.compare(value, minValue) >= 0
-              && MapFiller.compare(value, upperLimit) <= 0
+      return value.compareTo(minValue) >= 0
+              && value.compareTo(upperLimit) <= 0
               ? (Flags.ON & 1) != 0 : (Flags.OFF & 1) != 0;
    }
 
@@ -195,7 +183,7 @@ public class BigIntNumber extends AbstractNumeric {
    @Override
    @EventHandler
    public String toText() {
-      return CompatKt.toText(value);
+      return value.toString();
    }
 
    /**

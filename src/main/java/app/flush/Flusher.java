@@ -7,17 +7,11 @@ import app.render.model.WriteContext;
 
 import app.resource.Resource;
 
-import java.math.BigDecimal;
 import java.util.Map;
 
 import unnamed.EventHandler;
 
 public class Flusher {
-    @EventHandler
-    public static double toDouble(BigDecimal value) {
-        return value.doubleValue();
-    }
-
     /** Writes the stream's bytes to the context. */
     @EventHandler
     public static void flush(WriteContext context, Object key, ByteStream stream) {

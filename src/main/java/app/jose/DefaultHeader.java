@@ -13,8 +13,6 @@ import app.resource.HeaderProvider;
 
 import app.bridge.BaseHeader;
 
-import app.codec.ReflectHelpers;
-
 import app.parse.Resolver;
 
 import app.support.ExceptionHelper;
@@ -79,7 +77,7 @@ public class DefaultHeader extends BaseHeader {
     @EventHandler
     public Result resolve(Limiter limiter) {
       // Resolves only when classOf reports exactly DefaultHeader. Any other class gets null.
-      return ReflectHelpers.classOf(this) == DefaultHeader.class ? Resolver.resolve(this, limiter) : null;
+      return this.getClass() == DefaultHeader.class ? Resolver.resolve(this, limiter) : null;
     }
 
     @Override

@@ -4,12 +4,6 @@ import app.core.Header;
 
 import app.util.support.MethodNames;
 
-import app.client.util.TypeResolver;
-import app.client.util.ReflectionHelpers;
-import app.client.util.BridgeHelpers;
-
-import app.provider.Binder;
-
 import app.util.Adapter;
 
 import app.encoding.Encoding;
@@ -17,14 +11,7 @@ import app.encoding.Encoding;
 import app.flags.Flags;
 import app.flags.Fallback;
 
-import app.binding.MethodInvoker;
-
-import app.codec.ReflectHelpers;
-
 import app.parse.Parser;
-import app.parse.Resolver;
-
-import app.support.ExceptionHelper;
 
 import app.serialization.Constants;
 
@@ -137,25 +124,10 @@ public class JoseHeader {
     @Override
     @EventHandler
     public String toString() {
-      // built on one StringBuilder, part by part, through the helper calls
-      return MethodInvoker.toText(
-        ExceptionHelper.appendFlag(
-          Resolver.appendText(
-            ReflectHelpers.typeName(
-              ReflectionHelpers.nameOf(
-                BridgeHelpers.wrap(
-                  TypeReflection.describeClass(
-                    Binder.bind(
-                      TypeResolver.appendTo(
-                          new StringBuilder(), Constants.NAME_PREFIX
-                          )
-                        , encoding)
-                    , Constants.VALUE_PREFIX)
-                  , Adapter.adapt(rawClass)
-                  ), Constants.ENTRY_SEPARATOR
-                ), MethodNames.methodNameOf(parserClass)
-              ), Constants.LIST_SEPARATOR
-            ), lenient)
-        );
+      // built on one StringBuilder, part by part
+      return new StringBuilder().append(Constants.NAME_PREFIX).append(encoding).append(Constants.VALUE_PREFIX)
+              .append(Adapter.adapt(rawClass)).append(Constants.ENTRY_SEPARATOR)
+              .append(MethodNames.methodNameOf(parserClass)).append(Constants.LIST_SEPARATOR).append(lenient)
+              .toString();
     }
 }

@@ -6,8 +6,6 @@ import app.util.support.ByteReader;
 
 import app.provider.SharedUtils;
 
-import app.render.model.BufferedSource;
-
 import io.netty.buffer.ByteBuf;
 
 import java.util.HashMap;
@@ -18,8 +16,6 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 import packet.Packet;
-
-import flush.Flusher;
 
 import data.DataTag;
 
@@ -48,7 +44,7 @@ public class BossTimers implements Packet {
     public void read(ByteBuf buf) {
         // The count comes first; each of that many entries is a string key followed by a long
         // value.
-        int size = Flusher.readCount(buf);
+        int size = buf.readInt();
 
         // A fresh map replaces earlier contents, so repeated reads never merge entries, and a zero
         // count leaves an empty map.
@@ -61,7 +57,7 @@ public class BossTimers implements Packet {
     @Override
     public void write(ByteBuf buf) {
         // The size must precede the entries, matching the order read expects.
-        BufferedSource.writeSize(buf, ByteAccess.mapSize(timers));
+        buf.writeInt(ByteAccess.mapSize(timers));
         PeekSource.forEachEntry(timers, (k, v) -> writeEntry(buf, k, v));
     }
 

@@ -1,6 +1,5 @@
 package app.keybind;
 
-import app.util.support.ArrayOps;
 import app.util.support.Compare;
 
 import app.util.LanguageKeys;
@@ -33,8 +32,6 @@ import java.util.Objects;
 
 import app.chain.JsonCodecs;
 
-import app.resource.Copier;
-
 import app.flush.Flusher;
 
 import app.util.shim.IoUtils;
@@ -50,8 +47,6 @@ import app.bridge.BridgeHelpers;
 import app.bridge.TickEvents;
 import app.bridge.Channels;
 import app.bridge.Listener;
-
-import app.files.Files2;
 
 import app.serialization.Constants;
 
@@ -85,8 +80,8 @@ public class KeyBindHandler {
 		ArgChecks.checkNotNull(type, ErrorMessages.TYPE_NULL);
 		// The binding's name is built by appending name to IoUtils.KEY_PREFIX, and it is placed in
 		// IoUtils.KEY_CATEGORY.
-		class_304 binding = JsonCodecs.track(new class_304(Copier.copy(Files2.build(ArrayOps.append(new StringBuilder(),
-				IoUtils.KEY_PREFIX), name)), type, key, IoUtils.KEY_CATEGORY));
+		class_304 binding = JsonCodecs.track(new class_304(new StringBuilder().append(IoUtils.KEY_PREFIX)
+				.append(name).toString(), type, key, IoUtils.KEY_CATEGORY));
 		FieldAccessors.track(binding, IoUtils.KEY_LIST);
 		return binding;
 	}

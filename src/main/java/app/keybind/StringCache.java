@@ -1,7 +1,5 @@
 package app.keybind;
 
-import app.client.util.ClientUtils;
-
 import java.util.concurrent.ConcurrentHashMap;
 
 import packet.Checks;
@@ -9,8 +7,6 @@ import packet.Checks;
 import parse.ChainHelper;
 
 import flags.Flags;
-
-import app.codec.FieldAccessors;
 
 import data.CompatUtils;
 
@@ -37,9 +33,9 @@ public class StringCache extends ConcurrentHashMap<String, String> {
             return cached;
         // The unlocked size check skips locking below 180 entries; the recount under the lock
         // keeps concurrent callers from evicting twice.
-        if (FieldAccessors.sizeOf(this) >= MAX_ENTRIES) {
+        if (this.size() >= MAX_ENTRIES) {
             synchronized (lock) {
-                if (ClientUtils.countOf(this) >= MAX_ENTRIES)
+                if (this.size() >= MAX_ENTRIES)
                     Checks.evict(this);
             }
         }

@@ -1,7 +1,5 @@
 package app.keybind;
 
-import app.util.LanguageKeys;
-
 import app.flow.ClassLiterals;
 
 import app.render.model.InvocationCall;
@@ -9,8 +7,6 @@ import app.render.model.InvocationCall;
 import keys.KeyboardKeyFactory;
 
 import java.util.Collection;
-
-import app.bridge.TickEvents;
 
 import mapping.ErrorCode;
 
@@ -37,14 +33,14 @@ public class TypedHighlight extends BaseKeybind {
 
     /**
      * context may be a Class, used as the type directly; for any other object the type comes from
-     * TickEvents.classOf.
+     * getClass().
      */
     public static TypedHighlight create(InvocationCall invoker, Object context, String key, Collection modifiers) {
-        Class<?> type = context instanceof Class ? (Class<?>) context : TickEvents.classOf(context);
+        Class<?> type = context instanceof Class ? (Class<?>) context : context.getClass();
 
         // The display name is formatted from the key and the type's name.
         var highlight = new TypedHighlight(invoker,
-                String.format(Constants.FORMAT, new Object[]{key, LanguageKeys.nameOf(type)}),
+                String.format(Constants.FORMAT, new Object[]{key, type.getName()}),
                 KeyboardKeyFactory.create(invoker), type, key, modifiers);
         // Binding uses the original context, not the resolved type.
         ClassLiterals.bindWith(highlight, context, key);

@@ -8,11 +8,6 @@ import net.minecraft.class_310;
 import unnamed.EventHandler;
 
 public class ClanDataMapper {
-    @EventHandler
-    public static StringBuilder appendValue(StringBuilder sb, Object value) {
-        return sb.append(value);
-    }
-
     /** The window of the running client. */
     @EventHandler
     public static class_1041 find(Slot slot) {

@@ -14,11 +14,7 @@ import app.text.TextBuilder;
 
 import app.math.ArgNames;
 
-import app.codec.ArgChecks;
-
 import app.bridge.BridgeHelpers;
-
-import app.io.Files2;
 
 import app.serialization.Constants;
 
@@ -34,7 +30,7 @@ public class ContentBuildersKt {
    public static TextBuilder text(@NotNull Function1 function) {
       ArrayOps.checkFlag(function, Constants.FUNCTION_PARAM_NAME);
       TextBuilder builder = new TextBuilder();
-      Files2.fill(function, builder);
+      function.invoke(builder);
       return builder;
    }
 
@@ -46,7 +42,7 @@ public class ContentBuildersKt {
       // Only this overload passes id to the builder; the other overload uses the no-argument
       // constructor.
       TextBuilder builder = new TextBuilder(id);
-      ArgChecks.validate(function, builder);
+      function.invoke(builder);
       return builder;
    }
 }

@@ -10,11 +10,6 @@ import unnamed.EventHandler;
 
 public class Resolver {
     @EventHandler
-    public static StringBuilder appendText(StringBuilder sb, String text) {
-        return sb.append(text);
-    }
-
-    @EventHandler
     public static Result resolve(BaseHeader header, Limiter limiter) {
         return new Result(header, limiter);
     }

@@ -11,9 +11,4 @@ public class Binder {
     public static void bind(Source source, DataOutput out, DrawContext context) {
         source.bind(out, context);
     }
-
-    @EventHandler
-    public static StringBuilder bind(StringBuilder sb, Object value) {
-        return sb.append(value);
-    }
 }

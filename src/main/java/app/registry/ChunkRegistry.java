@@ -6,11 +6,6 @@ import unnamed.EventHandler;
 
 public class ChunkRegistry {
     @EventHandler
-    public static int chunkSize(String text) {
-        return text.length();
-    }
-
-    @EventHandler
     public static String message(String detail) {
         return detail;
     }

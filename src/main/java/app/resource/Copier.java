@@ -6,11 +6,6 @@ import unnamed.EventHandler;
 
 public class Copier {
     @EventHandler
-    public static String copy(Object text) {
-        return text.toString();
-    }
-
-    @EventHandler
     public static TrackOwner holderOf(Object owner) {
         return (TrackOwner) owner;
     }

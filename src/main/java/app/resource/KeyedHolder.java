@@ -1,7 +1,5 @@
 package app.resource;
 
-import app.util.Helper;
-
 import app.flow.Entry;
 
 import app.render.model.Loader;
@@ -10,8 +8,6 @@ import app.text.StringOps;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import app.check.ScalarCopier;
 
 import app.integration.ModBridge;
 
@@ -24,11 +20,6 @@ import app.tracking.ArgNames;
 import app.util.shim.Shim;
 
 import app.registry.Guard;
-import app.registry.TextAppender;
-
-import app.bridge.DoubleCompare;
-
-import app.order.Ordering;
 
 import unnamed.EventHandler;
 
@@ -57,8 +48,8 @@ public abstract class KeyedHolder<Id, Item extends Entry<Id, ?>> {
     @EventHandler
     public int hashCode() {
         // A null key is allowed and hashes as Flags.ZERO instead of failing.
-        return 31 * (key != null ? ScalarCopier.hashOf(key) : Flags.ZERO)
-                + TextAppender.hash(table);
+        return 31 * (key != null ? key.hashCode() : Flags.ZERO)
+                + table.hashCode();
     }
 
     @Override
@@ -92,6 +83,6 @@ public abstract class KeyedHolder<Id, Item extends Entry<Id, ?>> {
     @EventHandler
     @NotNull
     public String toString() {
-        return Ordering.wrap(DoubleCompare.prefixed(Helper.joinWith(StringOps.appendField(new StringBuilder(), table), ArgNames.SEPARATOR), key).append(')'));
+        return StringOps.appendField(new StringBuilder(), table).append(ArgNames.SEPARATOR).append(key).append(')').toString();
     }
 }

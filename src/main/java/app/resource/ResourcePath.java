@@ -8,7 +8,6 @@ import app.discord.presence.PresenceHelpers;
 import app.discord.presence.ByteBufferUtil;
 
 import app.render.model.Numeric;
-import app.render.model.BufferedSource;
 import app.render.model.CallableBridge;
 
 import org.jetbrains.annotations.NotNull;
@@ -23,9 +22,7 @@ import app.util.shim.IoUtils;
 
 import app.serialization.Constants;
 
-import support.Bytes;
 import support.ErrorMessages;
-import support.ByteAccess;
 
 import unnamed.EventHandler;
 
@@ -89,7 +86,7 @@ public class ResourcePath implements Numeric {
     public int hashCode() {
         // Both fields compared in equals feed the hash. Namespace hash 2 and path hash 5 give 2 *
         // 31 + 5 = 67.
-        return ByteAccess.hash(namespace) * 31 + BufferedSource.hash(path);
+        return namespace.hashCode() * 31 + path.hashCode();
     }
     
     @Override
@@ -98,7 +95,7 @@ public class ResourcePath implements Numeric {
     public String toString() {
         // The appends run in order: namespace label, namespace, path label, path,
         // then ')'.
-        return Bytes.asString(new StringBuilder().append(Constants.NAMESPACE_LABEL).append(this.namespace).append(Constants.PATH_LABEL).append(this.path).append(')'));
+        return new StringBuilder().append(Constants.NAMESPACE_LABEL).append(this.namespace).append(Constants.PATH_LABEL).append(this.path).append(')').toString();
     }
     
     @EventHandler

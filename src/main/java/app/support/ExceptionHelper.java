@@ -12,9 +12,4 @@ public class ExceptionHelper {
     public static BaseProvider toProvider(BaseHeader header) {
         return header.provider instanceof BaseProvider p ? p : null;
     }
-
-    @EventHandler
-    public static StringBuilder appendFlag(StringBuilder sb, boolean flag) {
-        return sb.append(flag);
-    }
 }

@@ -12,9 +12,4 @@ public class Helper {
     public static boolean check(ReferenceFactory factory, AtomicReference reference) {
         return reference.get() != null;
     }
-
-    @EventHandler
-    public static StringBuilder joinWith(StringBuilder sb, String text) {
-        return sb.append(text);
-    }
 }

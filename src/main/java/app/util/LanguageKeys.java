@@ -9,9 +9,4 @@ public class LanguageKeys {
     public static void validateName(Object value, String name) {
         Objects.requireNonNull(value, name);
     }
-
-    @EventHandler
-    public static String nameOf(Class<?> type) {
-        return type.getName();
-    }
 }

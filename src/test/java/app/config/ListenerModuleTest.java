@@ -4,7 +4,6 @@ import app.bridge.Listener;
 import app.hooks.MouseKeyAdapter;
 import app.keys.KeyboardKeyFactory;
 import app.util.shim.Cursor;
-import app.util.support.MethodNames;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,7 +14,7 @@ class ListenerModuleTest {
     void constructionRegistersTheInstallerAndEachInstallAddsAnAdapter() {
         ListenerModule module = new ListenerModule();
         Cursor cursor = module.cursor;
-        KeyboardKeyFactory installer = (KeyboardKeyFactory) cursor.get(MethodNames.nameOf(Listener.class));
+        KeyboardKeyFactory installer = (KeyboardKeyFactory) cursor.get(Listener.class.getName());
         installer.create(module, new Listener());
         installer.create(module, new Listener());
         assertEquals(2, cursor.added.size());

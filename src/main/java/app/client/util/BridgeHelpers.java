@@ -21,11 +21,6 @@ public class BridgeHelpers {
         header.provider = provider;
     }
 
-    @EventHandler
-    public static StringBuilder wrap(StringBuilder sb, String text) {
-        return sb.append(text);
-    }
-
     /** One recorded draw call: the text, then the arguments. */
     @EventHandler
     public static void drawText(DrawContext context, String text, Object[] args) {

@@ -12,7 +12,6 @@ import app.route.Segment;
 import app.stream.TypeLoader;
 
 import java.lang.annotation.Annotation;
-import java.math.BigDecimal;
 
 import net.minecraft.class_4587;
 
@@ -33,11 +32,6 @@ public class KeyRegistry {
     @EventHandler
     public static Accumulator register(AnnotationProcessor processor, Accumulator collector, Annotation bundle) {
         return processor.collectOne(collector, bundle);
-    }
-
-    @EventHandler
-    public static int compare(BigDecimal a, BigDecimal b) {
-        return a.compareTo(b);
     }
 
     @EventHandler

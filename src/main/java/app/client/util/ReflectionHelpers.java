@@ -24,11 +24,6 @@ public class ReflectionHelpers {
     }
 
     @EventHandler
-    public static StringBuilder nameOf(StringBuilder sb, String text) {
-        return sb.append(text);
-    }
-
-    @EventHandler
     public static Cursor cursorOf(TrackOwner owner) {
         return owner.cursor;
     }

@@ -13,9 +13,4 @@ public class TextDrawer {
     public static void render(ValueHolder holder, DataOutput out, DrawContext context) {
         holder.bind(out, context);
     }
-
-    @EventHandler
-    public static int indexOf(Enum<?> entry) {
-        return entry.ordinal();
-    }
 }

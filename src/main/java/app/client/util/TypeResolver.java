@@ -9,11 +9,6 @@ public class TypeResolver {
     }
 
     @EventHandler
-    public static StringBuilder appendTo(StringBuilder sb, String text) {
-        return sb.append(text);
-    }
-
-    @EventHandler
     public static long coerce(double value) {
         return Double.doubleToRawLongBits(value);
     }

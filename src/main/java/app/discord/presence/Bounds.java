@@ -11,11 +11,6 @@ public class Bounds {
     }
 
     @EventHandler
-    public static String buildString(StringBuilder sb) {
-        return sb.toString();
-    }
-
-    @EventHandler
     public static BigDecimal toDecimal(long value) {
         return BigDecimal.valueOf(value);
     }

@@ -12,7 +12,6 @@ import app.resource.Context;
 import app.util.support.Decoder;
 
 import java.lang.annotation.Annotation;
-import java.math.BigDecimal;
 import java.util.Objects;
 
 import unnamed.EventHandler;
@@ -21,11 +20,6 @@ public class ByteBufferUtil {
     @EventHandler
     public static boolean containsAnnotation(Accumulator collector, Annotation annotation) {
         return collector.has(annotation);
-    }
-
-    @EventHandler
-    public static long toLong(BigDecimal value) {
-        return value.longValue();
     }
 
     /** The bytes the context holds. */

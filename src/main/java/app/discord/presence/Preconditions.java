@@ -11,11 +11,6 @@ import app.render.model.InvocationCall;
 import unnamed.EventHandler;
 
 public class Preconditions {
-    @EventHandler
-    public static int stepOf(String indent) {
-        return indent.length();
-    }
-
     /** The untyped entry point: decodes through the typed one. */
     @EventHandler
     public static Object guardedDecode(RouteHandler handler, InvocationCall call, ValueDescriptor descriptor) {

@@ -2,8 +2,6 @@ package app.render.model;
 
 import indexed.IndexedReader;
 
-import io.netty.buffer.ByteBuf;
-
 import java.lang.annotation.Annotation;
 
 import unnamed.EventHandler;
@@ -15,11 +13,6 @@ public class BufferedSource {
     }
 
     @EventHandler
-    public static StringBuilder formatInt(StringBuilder sb, int value) {
-        return sb.append(value);
-    }
-
-    @EventHandler
     public static int hash(Object value) {
         return value.hashCode();
     }
@@ -28,10 +21,5 @@ public class BufferedSource {
     @EventHandler
     public static boolean buffer(Object visitor) {
         return visitor != null;
-    }
-
-    @EventHandler
-    public static void writeSize(ByteBuf buf, int size) {
-        buf.writeInt(size);
     }
 }

@@ -8,7 +8,6 @@ import app.resource.Context;
 import app.render.state.Owner;
 
 import java.lang.annotation.Annotation;
-import java.math.BigDecimal;
 import java.util.Objects;
 
 import unnamed.EventHandler;
@@ -17,11 +16,6 @@ public class CallableBridge {
     @EventHandler
     public static Accumulator call(Accumulator collector, Annotation annotation) {
         return collector.add(annotation);
-    }
-
-    @EventHandler
-    public static int toInt(BigDecimal value) {
-        return value.intValue();
     }
 
     @EventHandler

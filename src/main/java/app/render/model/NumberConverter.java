@@ -8,13 +8,10 @@ import app.numeric.ValueDescriptor;
 
 import app.text.Text;
 
-import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 import java.nio.ByteBuffer;
 
 import kotlin.ResultKt;
-
-import org.joml.Matrix4f;
 
 import unnamed.EventHandler;
 
@@ -22,11 +19,6 @@ import unnamed.EventHandler;
 public class NumberConverter {
     @EventHandler
     public NumberConverter() {}
-
-    @EventHandler
-    public static Annotation[] listAnnotations(Class<?> type) {
-        return type.getDeclaredAnnotations();
-    }
 
     @EventHandler
     public static void writeTo(DataOutput out, BigDecimal value) {
@@ -52,11 +44,5 @@ public class NumberConverter {
     @EventHandler
     public static Object failure(Throwable error) {
         return ResultKt.createFailure(error);
-    }
-
-    /** Rotates by angle radians about the axis (x, y, z). */
-    @EventHandler
-    public static Matrix4f rotateX(Matrix4f matrix, float angle, float x, float y, float z) {
-        return matrix.rotate(angle, x, y, z);
     }
 }

@@ -1,7 +1,5 @@
 package app.render.model;
 
-import app.util.support.Rotations;
-
 import app.client.util.KeyRegistry;
 
 import app.util.MapEntries;
@@ -32,8 +30,6 @@ import app.codec.FieldAccessors;
 import app.util.shim.IoUtils;
 
 import app.render.chunk.CompatUtils;
-
-import app.bridge.Channels;
 
 import app.serialization.Constants;
 
@@ -89,9 +85,9 @@ public class PoseUtils {
     public static Matrix4f rotate(@NotNull class_4587 stack, double yaw, double pitch, double roll) {
             FunctionInvoker.apply(stack, Constants.RECEIVER);
             Matrix4f matrix = Flusher.getMatrix(stack);
-            Channels.rotateY(matrix, (float) yaw, 0.0f, 1.0f, 0.0f);
-            NumberConverter.rotateX(matrix, (float) pitch, 1.0f, 0.0f, 0.0f);
-            return Rotations.rotateZ(matrix, (float) roll, 0.0f, 0.0f, 1.0f);
+            matrix.rotate((float) yaw, 0.0f, 1.0f, 0.0f);
+            matrix.rotate((float) pitch, 1.0f, 0.0f, 0.0f);
+            return matrix.rotate((float) roll, 0.0f, 0.0f, 1.0f);
 
     }
 

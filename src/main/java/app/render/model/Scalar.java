@@ -2,18 +2,12 @@ package app.render.model;
 
 import app.util.DoubleUtils;
 
-import app.util.text.StringOps;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.render.core.ScalarCopier;
 
-import app.mod.ModBridge;
-
 import app.util.bits.Flags;
-
-import app.bridge.DoubleCompare;
 
 import app.serialization.Constants;
 
@@ -77,6 +71,6 @@ public class Scalar implements Numeric {
     @NotNull
     public String toString() {
         // Output is PREFIX, then the value, then a closing ')'.
-        return StringOps.build(ModBridge.appendChar(TextWrapper.wrapValue(new StringBuilder().append(Constants.PREFIX), value), ')'));
+        return new StringBuilder().append(Constants.PREFIX).append(value).append(')').toString();
     }
 }

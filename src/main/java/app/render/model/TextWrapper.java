@@ -26,11 +26,6 @@ public class TextWrapper {
         return new AtomicReference<>(value);
     }
 
-    @EventHandler
-    public static StringBuilder wrapValue(StringBuilder sb, double value) {
-        return sb.append(value);
-    }
-
     /** A set bit of mask takes that argument's default: ORIGIN, ORIGIN, scale 1. */
     @EventHandler
     public static Layout create(Anchor anchor, Anchor pivot, double scale, int mask, Object marker) {

@@ -7,11 +7,6 @@ import java.nio.charset.StandardCharsets;
 import unnamed.EventHandler;
 
 public class IntegerBuilder {
-    @EventHandler
-    public static String stringOf(StringBuilder sb) {
-        return sb.toString();
-    }
-
     /** A string as its UTF-8 byte count (an int), then the bytes. */
     @EventHandler
     public static void writeString(ByteBuf buf, String text) {

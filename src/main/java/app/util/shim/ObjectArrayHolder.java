@@ -3,7 +3,6 @@ package app.util.shim;
 import app.keybind.KeyCode;
 
 import app.client.util.ReflectionHelpers;
-import app.client.util.TextDrawer;
 
 import java.util.Arrays;
 
@@ -23,7 +22,7 @@ public class ObjectArrayHolder implements Serializable {
     @EventHandler
     public Slot slotFor(KeyCode entry)
     {
-        return slots[TextDrawer.indexOf(entry)];
+        return slots[entry.ordinal()];
     }
 
     @EventHandler

@@ -8,11 +8,6 @@ import unnamed.EventHandler;
 
 public class Reflection2 {
     @EventHandler
-    public static int hashOf(Object value) {
-        return value.hashCode();
-    }
-
-    @EventHandler
     public static void writeString(ByteBuf buf, String text) {
         IntegerBuilder.writeString(buf, text);
     }

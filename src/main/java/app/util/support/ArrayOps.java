@@ -14,11 +14,6 @@ public class ArrayOps {
     }
 
     @EventHandler
-    public static StringBuilder append(StringBuilder sb, String text) {
-        return sb.append(text);
-    }
-
-    @EventHandler
     public static void checkFlag(Object value, String name) {
         Objects.requireNonNull(value, name);
     }

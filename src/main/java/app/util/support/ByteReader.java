@@ -11,7 +11,6 @@ import app.render.model.WriteContext;
 import java.lang.annotation.Annotation;
 import java.lang.annotation.Retention;
 import java.lang.annotation.Target;
-import java.math.BigDecimal;
 
 import unnamed.EventHandler;
 
@@ -20,11 +19,6 @@ public class ByteReader {
     @EventHandler
     public static Long boxLong(long value) {
         return value;
-    }
-
-    @EventHandler
-    public static int compareValues(BigDecimal a, BigDecimal b) {
-        return a.compareTo(b);
     }
 
     /** True for the meta-annotations @Target and @Retention alone. */

@@ -6,8 +6,6 @@ import app.core.Slot;
 
 import app.provider.ClanCategory;
 
-import java.math.BigInteger;
-
 import kotlin.time.ComparableTimeMark;
 
 import net.minecraft.class_1041;
@@ -31,10 +29,5 @@ public class CompatKt {
     @EventHandler
     public static boolean isFinite(double value) {
         return Double.isNaN(value);
-    }
-
-    @EventHandler
-    public static String toText(BigInteger value) {
-        return value.toString();
     }
 }

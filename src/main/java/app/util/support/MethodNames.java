@@ -8,11 +8,6 @@ import unnamed.EventHandler;
 
 public class MethodNames {
     @EventHandler
-    public static String nameOf(Class<?> type) {
-        return type.getName();
-    }
-
-    @EventHandler
     public static void writeFallback(ValueHolder holder, DataOutput out) {
         holder.read(out);
     }
