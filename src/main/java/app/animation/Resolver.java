@@ -19,8 +19,6 @@ import app.discord.presence.FloatConverter;
 
 import app.lang.Classes;
 
-import app.naming.Guards;
-
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
@@ -88,7 +86,7 @@ public abstract class Resolver {
                 return result;
             }
             // Built only on the miss path, so a successful lookup does no string work.
-            String detail = CompatBridge.wrap(NumberUtils.stringify(FloatConverter.text(new StringBuilder().append(ErrorMessages.PREFIX).append(name), ErrorMessages.SUFFIX), Guards.check(context)), ErrorMessages.DEFAULT_MESSAGE);
+            String detail = CompatBridge.wrap(NumberUtils.stringify(FloatConverter.text(new StringBuilder().append(ErrorMessages.PREFIX).append(name), ErrorMessages.SUFFIX), String.valueOf(context)), ErrorMessages.DEFAULT_MESSAGE);
             throw new IllegalArgumentException(ChunkRegistry.message(detail));
         }
 

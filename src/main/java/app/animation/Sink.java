@@ -1,7 +1,5 @@
 package app.animation;
 
-import java.math.BigDecimal;
-
 import unnamed.EventHandler;
 
 public class Sink {
@@ -10,10 +8,6 @@ public class Sink {
         return value;
     }
 
-    @EventHandler
-    public static BigDecimal wrap(long value) {
-        return BigDecimal.valueOf(value);
-    }
 
     /** Every visited value is accepted. */
     @EventHandler

@@ -27,8 +27,6 @@ import app.core.ExceptionHelper;
 
 import app.reflect.TypeReflection;
 
-import app.values.Unwrapper;
-
 import app.runtime.DrawContext;
 
 import app.core.Chain;
@@ -128,7 +126,7 @@ public class ValueHolder implements Source {
             ReflectHelpers.encode(transport, (NumberConverter) this.value);
             return;
         }
-        ExceptionHelper.write(transport, Unwrapper.unwrap(this.value));
+        ExceptionHelper.write(transport, String.valueOf(this.value));
     }
 
     /**

@@ -7,8 +7,6 @@ import app.numeric.ValueDescriptor;
 import app.resource.Context;
 import app.resource.Resource;
 
-import java.util.Objects;
-
 import unnamed.EventHandler;
 
 public class FunctionInvoker {
@@ -28,8 +26,4 @@ public class FunctionInvoker {
 		BufferWriter.write(target, defaults);
 	}
 
-	@EventHandler
-	public static void apply(Object value, String name) {
-		Objects.requireNonNull(value, name);
-	}
 }

@@ -12,8 +12,4 @@ public class ChunkRegistry {
         out.write(value);
     }
 
-    @EventHandler
-    public static double resolve(String text) {
-        return Double.parseDouble(text);
-    }
 }

@@ -6,8 +6,6 @@ import app.resource.Resource;
 
 import app.tracking.TrackOwner;
 
-import java.util.Objects;
-
 import unnamed.EventHandler;
 
 public class FieldAccessors {
@@ -17,22 +15,12 @@ public class FieldAccessors {
         ValueConverter.configure(target);
     }
 
-    @EventHandler
-    public static void prepare(Object value, String name) {
-        Objects.requireNonNull(value, name);
-    }
-
     /** The getter name of a property: "size" gives "getSize". */
     @EventHandler
     public static String accessorName(String name) {
         return "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }
 
-    /** Refuses a null result of the named expression. */
-    @EventHandler
-    public static void track(Object value, String expression) {
-        Objects.requireNonNull(value, expression);
-    }
 
     @EventHandler
     public static double fieldOf(TrackOwner owner) {

@@ -13,8 +13,6 @@ import app.limits.Limits;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
-import app.decode.Decoder;
-
 import app.resource.Variant;
 
 import app.flags.Flags;
@@ -25,8 +23,6 @@ import app.flush.DrawContext;
 import app.util.shim.IoUtils;
 
 import app.numeric.AbstractNumeric;
-
-import app.animation.Sink;
 
 import app.bytes.Bytes;
 import app.bytes.ByteAccess;
@@ -230,7 +226,7 @@ public class Decimal extends AbstractNumeric {
     public boolean isNull() { return toNumber() == null; }
 
     static {
-        lowerLimit = Decoder.decode(Limits.MIN_LIMIT);
-        upperLimit = Sink.wrap(Limits.MAX_LIMIT);
+        lowerLimit = BigDecimal.valueOf(Limits.MIN_LIMIT);
+        upperLimit = BigDecimal.valueOf(Limits.MAX_LIMIT);
     }
 }

@@ -1,7 +1,6 @@
 package app.config;
 
 import app.client.util.ReflectionHelpers;
-import app.client.util.BridgeHelpers;
 
 import app.flow.ClassLiterals;
 
@@ -22,11 +21,10 @@ import app.util.compat.ListenerBase;
 import app.bridge.Listener;
 
 import app.hooks.MouseKeyAdapter;
-import app.hooks.Hooks;
 
 import app.serialization.Constants;
 
-import app.bytes.ExceptionHelper;
+import java.util.Objects;
 import app.bytes.Events;
 
 import unnamed.EventHandler;
@@ -35,7 +33,7 @@ public class ListenerModule extends ListenerBase implements ClassLiterals {
     @EventHandler
     public ListenerModule() {
         super(ArgNames.NAME, Flags.FLAG_OFF != 0, Flags.DEFAULT_FLAGS, null);
-        BridgeHelpers.link(this, Events.LISTENER);
+        Objects.requireNonNull(this, Events.LISTENER);
         Cursor cursor = ReflectionHelpers.cursorOf(this);
 
         {
@@ -50,8 +48,8 @@ public class ListenerModule extends ListenerBase implements ClassLiterals {
     @EventHandler
     public static void install(Cursor cursor, ListenerModule module, Listener listener) {
         // Hook and listener binding come first; the adapter is registered last.
-        Hooks.attach(module, Constants.HOOK_NAME);
-        ExceptionHelper.bind(listener, Constants.EVENT_NAME);
+        Objects.requireNonNull(module, Constants.HOOK_NAME);
+        Objects.requireNonNull(listener, Constants.EVENT_NAME);
         // Each call builds a new adapter, so repeated installs register one adapter each.
         MouseKeyAdapter adapter = new MouseKeyAdapter();
         MethodInvoker.register(cursor, adapter);

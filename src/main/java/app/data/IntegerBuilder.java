@@ -10,9 +10,4 @@ public class IntegerBuilder {
         return Objects.equals(a, b);
     }
 
-    /** True when the fast computation gave no value (NaN), so the text must be parsed. */
-    @EventHandler
-    public static boolean isIntegral(double value) {
-        return Double.isNaN(value);
-    }
 }

@@ -2,10 +2,6 @@ package app.jose;
 
 import app.core.Header;
 
-import app.util.support.MethodNames;
-
-import app.util.Adapter;
-
 import app.encoding.Encoding;
 
 import app.flags.Flags;
@@ -126,8 +122,8 @@ public class JoseHeader {
     public String toString() {
       // built on one StringBuilder, part by part
       return new StringBuilder().append(Constants.NAME_PREFIX).append(encoding).append(Constants.VALUE_PREFIX)
-              .append(Adapter.adapt(rawClass)).append(Constants.ENTRY_SEPARATOR)
-              .append(MethodNames.methodNameOf(parserClass)).append(Constants.LIST_SEPARATOR).append(lenient)
+              .append(String.valueOf(rawClass)).append(Constants.ENTRY_SEPARATOR)
+              .append(String.valueOf(parserClass)).append(Constants.LIST_SEPARATOR).append(lenient)
               .toString();
     }
 }

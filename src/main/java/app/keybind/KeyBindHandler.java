@@ -38,7 +38,6 @@ import app.util.shim.IoUtils;
 
 import app.codec.BufferWriter;
 import app.codec.Serializer;
-import app.codec.FieldAccessors;
 import app.codec.ArgChecks;
 
 import app.compat.CompatUtils;
@@ -82,7 +81,7 @@ public class KeyBindHandler {
 		// IoUtils.KEY_CATEGORY.
 		class_304 binding = JsonCodecs.track(new class_304(new StringBuilder().append(IoUtils.KEY_PREFIX)
 				.append(name).toString(), type, key, IoUtils.KEY_CATEGORY));
-		FieldAccessors.track(binding, IoUtils.KEY_LIST);
+		Objects.requireNonNull(binding, IoUtils.KEY_LIST);
 		return binding;
 	}
 

@@ -17,8 +17,4 @@ public class Lookup {
         return number.doubleValue();
     }
 
-    @EventHandler
-    public static double find(String text) {
-        return Double.parseDouble(text);
-    }
 }

@@ -1,6 +1,6 @@
 package app.numeric;
 
-import app.util.support.ArrayOps;
+import java.util.Objects;
 
 import app.flow.ClassLiterals;
 
@@ -28,7 +28,7 @@ public class ContentBuildersKt {
    @NotNull
    @EventHandler
    public static TextBuilder text(@NotNull Function1 function) {
-      ArrayOps.checkFlag(function, Constants.FUNCTION_PARAM_NAME);
+      Objects.requireNonNull(function, Constants.FUNCTION_PARAM_NAME);
       TextBuilder builder = new TextBuilder();
       function.invoke(builder);
       return builder;

@@ -15,9 +15,4 @@ public class Adapter {
     public static void adapt(Source source, DataOutput out, DrawContext context, Chain pass) {
         source.draw(out, context, pass);
     }
-
-    @EventHandler
-    public static String adapt(Class<?> type) {
-        return String.valueOf(type);
-    }
 }

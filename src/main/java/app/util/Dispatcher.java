@@ -9,8 +9,6 @@ import java.util.Date;
 import java.util.Objects;
 import java.util.concurrent.Semaphore;
 
-import net.minecraft.class_4587;
-
 import unnamed.EventHandler;
 
 public class Dispatcher {
@@ -31,10 +29,6 @@ public class Dispatcher {
         return value.compareTo(BigDecimal.ZERO);
     }
 
-    @EventHandler
-    public static void begin(class_4587 stack, String name) {
-        Objects.requireNonNull(stack, name);
-    }
 
     @EventHandler
     public static void requireValid(Object value, String name) {

@@ -6,16 +6,9 @@ import app.render.flush.DrawContext;
 
 import app.resource.HeaderProvider;
 
-import java.util.Objects;
-
 import unnamed.EventHandler;
 
 public class BridgeHelpers {
-    @EventHandler
-    public static void link(Object value, String name) {
-        Objects.requireNonNull(value, name);
-    }
-
     @EventHandler
     public static void bindProvider(BaseHeader header, HeaderProvider provider) {
         header.provider = provider;

@@ -8,8 +8,4 @@ public class TypeResolver {
         return System.getProperty(name);
     }
 
-    @EventHandler
-    public static long coerce(double value) {
-        return Double.doubleToRawLongBits(value);
-    }
 }

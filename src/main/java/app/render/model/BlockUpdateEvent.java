@@ -7,7 +7,7 @@ import net.minecraft.class_2818;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.mod.ClanDataMapper;
+import java.util.Objects;
 
 import app.util.bits.Hashing;
 
@@ -74,7 +74,7 @@ public class BlockUpdateEvent extends FlagHolder {
         // left out because it is allowed to be null.
         ChunkRegistry.requireChunk(chunk, Constants.CHUNK);
         Hashing.requireBlockPos(pos, Constants.BLOCK_POS);
-        ClanDataMapper.mapState(newState, Constants.BLOCK_STATE);
+        Objects.requireNonNull(newState, Constants.BLOCK_STATE);
         this.chunk = chunk;
         this.pos = pos;
         this.oldState = oldState;

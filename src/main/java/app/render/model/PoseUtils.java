@@ -3,7 +3,6 @@ package app.render.model;
 import app.client.util.KeyRegistry;
 
 import app.util.MapEntries;
-import app.util.Dispatcher;
 
 import app.discord.presence.ByteBufferUtil;
 
@@ -15,17 +14,14 @@ import org.joml.Vector3f;
 
 import app.render.core.Checks;
 
-import app.mod.ChainHelper;
-
 import app.util.bits.Flags;
 
 import app.render.flush.Flusher;
 
-import app.binding.FunctionInvoker;
+import java.util.Objects;
 
 import app.codec.BufferWriter;
 import app.codec.Serializer;
-import app.codec.FieldAccessors;
 
 import app.util.shim.IoUtils;
 
@@ -49,7 +45,7 @@ public class PoseUtils {
     @EventHandler
     @NotNull
     public static Owner toOwner(@NotNull class_4587 stack) {
-            Dispatcher.begin(stack, Constants.RECEIVER);
+            Objects.requireNonNull(stack, Constants.RECEIVER);
             Vector3f vec = IoUtils.readVector(stack);
             // Each call fills a new Owner; ORIGIN stays at zero and earlier results keep their values.
             Owner owner = new Owner(0.0, 0.0, 0.0, 7, null);
@@ -62,7 +58,7 @@ public class PoseUtils {
 
     @EventHandler
     public static Matrix4f getMatrix(@NotNull class_4587 stack) {
-            FieldAccessors.prepare(stack, Constants.RECEIVER);
+            Objects.requireNonNull(stack, Constants.RECEIVER);
             return Checks.toMatrix(KeyRegistry.lookup(stack));
 
     }
@@ -83,7 +79,7 @@ public class PoseUtils {
      * double to float.
      */
     public static Matrix4f rotate(@NotNull class_4587 stack, double yaw, double pitch, double roll) {
-            FunctionInvoker.apply(stack, Constants.RECEIVER);
+            Objects.requireNonNull(stack, Constants.RECEIVER);
             Matrix4f matrix = Flusher.getMatrix(stack);
             matrix.rotate((float) yaw, 0.0f, 1.0f, 0.0f);
             matrix.rotate((float) pitch, 1.0f, 0.0f, 0.0f);
@@ -93,7 +89,7 @@ public class PoseUtils {
 
     @EventHandler
     public static Vector3f getPosition(@NotNull class_4587 stack) {
-            ChainHelper.setup(stack, Constants.RECEIVER);
+            Objects.requireNonNull(stack, Constants.RECEIVER);
             // Combines the stack's entry with ZERO_VECTOR scaled by 0, which is a shared static
             // vector.
             Vector3f position = Serializer.combine(CompatUtils.getStack(stack), MapEntries.scale(PoseUtils.ZERO_VECTOR, 0.0f));

@@ -1,30 +1,17 @@
 package app.util.shim;
 
-import app.lookup.Lookup;
 import app.lookup.Keys;
-
-import app.util.support.CompatKt;
-
-import app.client.util.TypeResolver;
 
 import app.discord.presence.FloatConverter;
 
 import app.data.DataGetters;
 import app.data.BigIntFactory;
-import app.data.IntegerBuilder;
-
-import app.clan.ClanDataMapper;
 
 import app.hashing.Hashing;
-import app.hashing.Buffers;
-
-import app.bus.LongConverter;
 
 import app.codec.base.Arithmetic;
 
 import app.codec.base.AbstractSequenceCodec;
-
-import app.chunk.ChunkRegistry;
 
 import app.compat.CompatBridge;
 
@@ -43,7 +30,7 @@ public class LongSequenceCodec extends AbstractSequenceCodec {
     @Override
     public long readLong(CharSequence input, int fromIndex, int toIndex, boolean nan, long infinity, int radix, boolean emptyAsZero, int sign) {
         double result = DataGetters.computeRange(nan, infinity, radix, emptyAsZero, sign);
-        return ClanDataMapper.map(CompatKt.isFinite(result) ? Hashing.mix(ChunkRegistry.resolve(CompatBridge.parse(input, fromIndex, toIndex))) : result);
+        return Double.doubleToRawLongBits(Double.isNaN(result) ? Hashing.mix(Double.parseDouble(CompatBridge.parse(input, fromIndex, toIndex))) : result);
     }
 
     @EventHandler
@@ -55,20 +42,20 @@ public class LongSequenceCodec extends AbstractSequenceCodec {
     @EventHandler
     @Override
     public long getMaxValue() {
-        return Buffers.get(Keys.MAX_KEY);
+        return Double.doubleToRawLongBits(Keys.MAX_KEY);
     }
 
     @EventHandler
     @Override
     public long readLongSafe(CharSequence input, int fromIndex, int toIndex, boolean nan, long infinity, int radix, boolean emptyAsZero, int sign) {
         double result = Arithmetic.computeRange(nan, infinity, radix, emptyAsZero, sign);
-        return TypeResolver.coerce(IntegerBuilder.isIntegral(result) ? Lookup.find(BigIntFactory.create(Reflection2.readIndex(input, fromIndex, toIndex))) : result);
+        return Double.doubleToRawLongBits(Double.isNaN(result) ? Double.parseDouble(BigIntFactory.create(Reflection2.readIndex(input, fromIndex, toIndex))) : result);
     }
 
     @EventHandler
     @Override
     public long getMinValue() {
-        return LongConverter.convert(Keys.MIN_KEY);
+        return Double.doubleToRawLongBits(Keys.MIN_KEY);
     }
 
 }

@@ -3,7 +3,6 @@ package app.util.support;
 import app.keybind.Accumulator;
 
 import java.lang.annotation.Annotation;
-import java.util.Objects;
 
 import unnamed.EventHandler;
 
@@ -13,10 +12,6 @@ public class ArrayOps {
         return collector.add(annotation);
     }
 
-    @EventHandler
-    public static void checkFlag(Object value, String name) {
-        Objects.requireNonNull(value, name);
-    }
 
     @EventHandler
     public static <T> T unwrap(T value) {

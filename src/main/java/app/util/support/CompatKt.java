@@ -25,9 +25,4 @@ public class CompatKt {
         return class_310.instance.window;
     }
 
-    /** True when the fast computation gave no value (NaN), so the text must be parsed. */
-    @EventHandler
-    public static boolean isFinite(double value) {
-        return Double.isNaN(value);
-    }
 }

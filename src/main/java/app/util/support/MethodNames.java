@@ -18,8 +18,4 @@ public class MethodNames {
         type.cast(value);
     }
 
-    @EventHandler
-    public static String methodNameOf(Class<?> type) {
-        return String.valueOf(type);
-    }
 }
