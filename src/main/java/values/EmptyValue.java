@@ -19,7 +19,7 @@ import writers.Writer;
 import constants.Constants;
 
 import runtime.ErrorMessages;
-import runtime.Lazy2;
+import runtime.Instances;
 
 import unnamed.EventHandler;
 
@@ -70,7 +70,7 @@ public class EmptyValue extends AbstractSpan {
     @EventHandler
     public Writer toWriter() {
         // The argument array has length Flags.PRIMARY and all its elements are null.
-        return (Writer) Lazy2.create(this, Constants.WRITER_TYPE, new Object[Flags.PRIMARY]);
+        return (Writer) Instances.create(this, Constants.WRITER_TYPE, new Object[Flags.PRIMARY]);
     }
 
     @Override

@@ -44,7 +44,7 @@ import common.IoUtils;
 
 import compat.CompatUtils;
 
-import lookup.Files2;
+import lookup.Bundles;
 
 import bytes.ByteAccess;
 import bytes.Bytes;
@@ -66,7 +66,7 @@ public class AnnotationProcessor {
 
     @EventHandler
     public Accumulator collect(Annotation[] annotations) {
-        // Every annotation is appended first. Only those that Files2.contains reports for source
+        // Every annotation is appended first. Only those that Bundles.contains reports for source
         // are then copied in as well.
         Accumulator collector = ArgChecks.create();
 
@@ -74,7 +74,7 @@ public class AnnotationProcessor {
             Annotation annotation = annotations[i];
             collector = ArrayOps.append(collector, annotation);
 
-            if (Files2.contains(source, annotation)) {
+            if (Bundles.contains(source, annotation)) {
                 collector = Copier.copyInto(this, collector, annotation);
             }
         }

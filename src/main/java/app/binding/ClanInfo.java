@@ -4,7 +4,7 @@ import app.util.build.IntegerBuilder;
 import app.util.iterate.LongConverter;
 import app.util.handle.ByteCodec;
 import app.util.bits.Flags;
-import app.util.shim.Reflection2;
+import app.util.shim.Strings;
 import app.animation.Order;
 import data.DataTag;
 import app.util.order.Ordering;
@@ -58,7 +58,7 @@ public class ClanInfo implements ByteCodec {
 	@EventHandler
 	public static void writeEntry(final ByteBuf data, final String key, final String value) {
 		IntegerBuilder.writeString(data, key);
-		Reflection2.writeString(data, value);
+		Strings.writeString(data, value);
 	}
 
 }

@@ -9,9 +9,4 @@ public class BigIntFactory {
     public static void writeChunk(DataOutput out, char[] chars, int offset, int length) {
         out.write(chars, offset, length);
     }
-
-    @EventHandler
-    public static String create(Object text) {
-        return String.valueOf(text);
-    }
 }

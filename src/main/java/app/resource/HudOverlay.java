@@ -19,7 +19,7 @@ import app.codec.ArgChecks;
 
 import app.bridge.OwnerRegistry;
 
-import app.util.io.Files2;
+import app.util.io.OwnerSizes;
 
 import unnamed.EventHandler;
 
@@ -38,7 +38,7 @@ public class HudOverlay extends TrackOwner {
         // The frame is drawn before the entry, so the entry call always follows it within the same
         // render pass.
         ArgChecks.drawFrame(context, OwnerRegistry.FRAME);
-        Checks.drawEntry(context, 0.0, 0.0, Files2.widthOf(ArrayOps.unwrap(this)), JsonCodecs.heightOf(Copier.holderOf(this)), 0.0, ClientUtils.scaleOf(FieldAccessors.fieldOf(this)), 16, null);
+        Checks.drawEntry(context, 0.0, 0.0, OwnerSizes.widthOf(ArrayOps.unwrap(this)), JsonCodecs.heightOf(Copier.holderOf(this)), 0.0, ClientUtils.scaleOf(FieldAccessors.fieldOf(this)), 16, null);
     }
 
 }

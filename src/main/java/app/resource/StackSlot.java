@@ -13,7 +13,7 @@ import net.minecraft.class_332;
 
 import org.jetbrains.annotations.NotNull;
 
-import draw.Comparator2;
+import draw.ItemDrawer;
 
 import mod.ModBridge;
 
@@ -56,7 +56,7 @@ public class StackSlot extends TrackOwner {
         // The frame is drawn first so the item appears on top of it.
         DoubleUtils.drawFrame(context, OwnerRegistry.FRAME_TEXTURE);
         // The drawn item comes from DoubleCompare.itemOf(this), not directly from the stack field.
-        Comparator2.drawItem(context, DoubleCompare.itemOf(this), Flags.FLAG_OFF, Flags.FLAG_OFF);
+        ItemDrawer.drawItem(context, DoubleCompare.itemOf(this), Flags.FLAG_OFF, Flags.FLAG_OFF);
     }
     
     @EventHandler

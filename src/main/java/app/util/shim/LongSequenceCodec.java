@@ -5,7 +5,6 @@ import app.lookup.Keys;
 import app.discord.presence.FloatConverter;
 
 import app.data.DataGetters;
-import app.data.BigIntFactory;
 
 import app.hashing.Hashing;
 
@@ -49,7 +48,7 @@ public class LongSequenceCodec extends AbstractSequenceCodec {
     @Override
     public long readLongSafe(CharSequence input, int fromIndex, int toIndex, boolean nan, long infinity, int radix, boolean emptyAsZero, int sign) {
         double result = Arithmetic.computeRange(nan, infinity, radix, emptyAsZero, sign);
-        return Double.doubleToRawLongBits(Double.isNaN(result) ? Double.parseDouble(BigIntFactory.create(Reflection2.readIndex(input, fromIndex, toIndex))) : result);
+        return Double.doubleToRawLongBits(Double.isNaN(result) ? Double.parseDouble(Strings.substring(input, fromIndex, toIndex)) : result);
     }
 
     @EventHandler

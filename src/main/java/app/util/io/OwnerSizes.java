@@ -4,7 +4,7 @@ import app.tracking.TrackOwner;
 
 import unnamed.EventHandler;
 
-public class Files2 {
+public class OwnerSizes {
     @EventHandler
     public static double widthOf(Object owner) {
         return ((TrackOwner) owner).width;

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 
 import unnamed.EventHandler;
 
-public class Files2 {
+public class Bundles {
     @EventHandler
     public static boolean contains(IndexedReader source, Annotation annotation) {
         return source.isBundle(annotation);

@@ -6,7 +6,7 @@ import io.netty.buffer.ByteBuf;
 
 import unnamed.EventHandler;
 
-public class Reflection2 {
+public class Strings {
     @EventHandler
     public static void writeString(ByteBuf buf, String text) {
         IntegerBuilder.writeString(buf, text);
@@ -14,7 +14,7 @@ public class Reflection2 {
 
     /** The text between the two indexes. */
     @EventHandler
-    public static String readIndex(CharSequence input, int from, int to) {
+    public static String substring(CharSequence input, int from, int to) {
         return input.subSequence(from, to).toString();
     }
 }

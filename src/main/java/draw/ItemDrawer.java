@@ -5,7 +5,7 @@ import net.minecraft.class_332;
 
 import unnamed.EventHandler;
 
-public class Comparator2 {
+public class ItemDrawer {
     @EventHandler
     public static void drawItem(class_332 context, class_1799 stack, int x, int y) {
         context.draw("item", stack, x, y);

@@ -2,7 +2,7 @@ package runtime;
 
 import unnamed.EventHandler;
 
-public class Lazy2 {
+public class Instances {
     /** Builds the type through its (Object owner, Object[] args) constructor. */
     @EventHandler
     public static Object create(Object owner, Class<?> type, Object[] args) {
