@@ -35,18 +35,18 @@ public class Fingerprint extends ProviderBase.Entry {
         return Flags.BASE_INDEX != 0;
     }
 
-    // Writes the label, then missingness * step characters taken from the repeated block.
+    // Writes the label, then level * step characters taken from the repeated block.
     @Override
     @EventHandler
-    public void writeTo(DataOutput out, int missingness) {
+    public void writeTo(DataOutput out, int level) {
         BigIntSource.write(out, this.label);
         int len;
-        // Zero or negative missingness writes only the label.
-        if (missingness > 0) {
+        // Zero or negative level writes only the label.
+        if (level > 0) {
             // Whole blocks are written while more than one block remains, and the rest is written
-            // after. Example: 32 chars, step 3, missingness 20 gives 60, so one 32-char chunk,
+            // after. Example: 32 chars, step 3, level 20 gives 60, so one 32-char chunk,
             // then 28.
-            for (len = missingness * this.step; len > this.chars.length; len -= this.chars.length) {
+            for (len = level * this.step; len > this.chars.length; len -= this.chars.length) {
                 BigIntFactory.writeChunk(out, this.chars, Flags.BASE_INDEX, this.chars.length);
             }
 

@@ -73,24 +73,24 @@ public class JoseHeader {
     @EventHandler
     public JoseHeader(
         Encoding enc, Class<?> raw
-      , Class<? extends Parser<?>> parser, boolean strict, Class<? extends Header> impl
+      , Class<? extends Parser<?>> parser, boolean lenient, Class<? extends Header> impl
       ) {
 
       encoding    = enc;
       rawClass    = raw;
       parserClass = parser;
-      lenient     = strict;
+      this.lenient = lenient;
       // A null impl becomes Fallback.class, so a header built here always starts with a non-null
-      // implClass. The strict argument is stored in lenient as given.
+      // implClass.
       implClass   = impl == null? Fallback.class : impl;
     }
 
     @EventHandler
     public JoseHeader(
         Encoding enc, Class<?> raw, Class<? extends Parser<?>> parser
-      , boolean strict) {
+      , boolean lenient) {
       // Passing Fallback.class gives the same result as passing null to the full constructor.
-      this(enc, raw, parser, strict, Fallback.class);
+      this(enc, raw, parser, lenient, Fallback.class);
     }
 
     // STATIC
@@ -104,13 +104,13 @@ public class JoseHeader {
     // INSTANCE
 
     @EventHandler
-    public JoseHeader withLenient(boolean strict) {
+    public JoseHeader withLenient(boolean lenient) {
       // Returns this same instance when the flag already matches, so no object is allocated.
-      if (this.lenient == strict)
+      if (this.lenient == lenient)
         return this;
 
       // Every other field is carried over unchanged.
-      return new JoseHeader(encoding, rawClass, parserClass, strict, implClass);
+      return new JoseHeader(encoding, rawClass, parserClass, lenient, implClass);
     }
 
     /**

@@ -41,22 +41,22 @@ public abstract class BaseProvider extends Provider implements Bytes {
 
     @Override
     @EventHandler
-    public abstract void setup(DataOutput legacyToUnifiedOut, ByteReader byteReader);
+    public abstract void setup(DataOutput out, ByteReader reader);
 
     @EventHandler
-    public abstract Object encode(WriteContext context, Codec legacyCodec);
+    public abstract Object encode(WriteContext context, Codec codec);
 
     @EventHandler
-    public abstract Object readValue(ByteReader byteReader, Class<?> aClass) throws ProviderException;
+    public abstract Object readValue(ByteReader reader, Class<?> type) throws ProviderException;
 
     @EventHandler
-    public abstract Iterator typeIterator(WriteContext context, Class<?> aClass);
+    public abstract Iterator typeIterator(WriteContext context, Class<?> type);
 
     @EventHandler
-    public abstract Iterator iterate(WriteContext context, Codec keyIterator);
+    public abstract Iterator iterate(WriteContext context, Codec codec);
 
     @EventHandler
-    public abstract Object convert(WriteContext context, Class<?> aClass);
+    public abstract Object convert(WriteContext context, Class<?> type);
 
     @Override
     @EventHandler
@@ -91,12 +91,12 @@ public abstract class BaseProvider extends Provider implements Bytes {
     public abstract ByteReader readerFor(WriteContext context);
 
     @EventHandler
-    public abstract Iterator keyIterator(WriteContext context, Key byteReader);
+    public abstract Iterator keyIterator(WriteContext context, Key key);
 
     @EventHandler
-    public abstract void write(DataOutput legacyToUnifiedOut, Object byteReader);
+    public abstract void write(DataOutput out, Object value);
 
     @Override
     @EventHandler
-    public abstract WriteContext contextFor(ByteReader byteReader);
+    public abstract WriteContext contextFor(ByteReader reader);
 }
