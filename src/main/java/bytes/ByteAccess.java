@@ -8,7 +8,7 @@ import unnamed.EventHandler;
 
 public class ByteAccess {
     @EventHandler
-    public static Accumulator wrap(Accumulator collector, Annotation annotation) {
+    public static Accumulator add(Accumulator collector, Annotation annotation) {
         return collector.add(annotation);
     }
 }

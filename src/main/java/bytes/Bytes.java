@@ -8,7 +8,7 @@ import unnamed.EventHandler;
 
 public class Bytes {
     @EventHandler
-    public static boolean hasEntry(Accumulator collector, Annotation annotation) {
+    public static boolean has(Accumulator collector, Annotation annotation) {
         return collector.has(annotation);
     }
 }

@@ -8,7 +8,7 @@ import unnamed.EventHandler;
 
 public class JsonCodecs {
     @EventHandler
-    public static Accumulator encode(Accumulator collector, Annotation annotation) {
+    public static Accumulator add(Accumulator collector, Annotation annotation) {
         return collector.add(annotation);
     }
 }

@@ -11,7 +11,7 @@ import unnamed.EventHandler;
 public class IoUtils {
     /** Collects the annotations of a bundle. */
     @EventHandler
-    public static Accumulator writeTo(AnnotationProcessor processor, Accumulator collector, Annotation bundle) {
+    public static Accumulator collectOne(AnnotationProcessor processor, Accumulator collector, Annotation bundle) {
         return processor.collectOne(collector, bundle);
     }
 }

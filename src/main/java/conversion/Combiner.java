@@ -8,7 +8,7 @@ import unnamed.EventHandler;
 
 public class Combiner {
     @EventHandler
-    public static Accumulator combine(Accumulator collector, Annotation annotation) {
+    public static Accumulator add(Accumulator collector, Annotation annotation) {
         return collector.add(annotation);
     }
 }

@@ -8,7 +8,7 @@ import unnamed.EventHandler;
 
 public class Converter {
     @EventHandler
-    public static boolean isConvertible(IndexedReader source, Annotation annotation) {
+    public static boolean isBundle(IndexedReader source, Annotation annotation) {
         return source.isBundle(annotation);
     }
 }

@@ -8,7 +8,7 @@ import unnamed.EventHandler;
 
 public class FunctionInvoker {
     @EventHandler
-    public static boolean matches(IndexedReader source, Annotation annotation) {
+    public static boolean isBundle(IndexedReader source, Annotation annotation) {
         return source.isBundle(annotation);
     }
 }

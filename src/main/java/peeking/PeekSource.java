@@ -11,7 +11,7 @@ import unnamed.EventHandler;
 public class PeekSource {
     /** Collects the annotations of a bundle that are not present yet. */
     @EventHandler
-    public static Accumulator apply(AnnotationProcessor processor, Accumulator collector, Annotation bundle) {
+    public static Accumulator collectAnnotated(AnnotationProcessor processor, Accumulator collector, Annotation bundle) {
         return processor.collectAnnotated(collector, bundle);
     }
 }

@@ -8,7 +8,7 @@ import unnamed.EventHandler;
 
 public class BufferWriter {
     @EventHandler
-    public static Accumulator write(Accumulator collector, Annotation annotation) {
+    public static Accumulator add(Accumulator collector, Annotation annotation) {
         return collector.add(annotation);
     }
 }

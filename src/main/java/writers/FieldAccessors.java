@@ -8,7 +8,7 @@ import unnamed.EventHandler;
 
 public class FieldAccessors {
     @EventHandler
-    public static boolean isAccessor(IndexedReader source, Annotation annotation) {
+    public static boolean isBundle(IndexedReader source, Annotation annotation) {
         return source.isBundle(annotation);
     }
 }

@@ -8,7 +8,7 @@ import unnamed.EventHandler;
 
 public class Serializer {
     @EventHandler
-    public static boolean isSerialized(Accumulator collector, Annotation annotation) {
+    public static boolean has(Accumulator collector, Annotation annotation) {
         return collector.has(annotation);
     }
 }

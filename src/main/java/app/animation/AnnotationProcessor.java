@@ -87,13 +87,13 @@ public class AnnotationProcessor {
         for (int i = Flags.ZERO, length = annotations.length; i < length; i++) {
             Annotation annotation = annotations[i];
 
-            // Annotations the collector already holds are skipped, so neither write nor flush runs
+            // Annotations the collector already holds are skipped, so neither add nor collectAnnotated runs
             // for them again.
             if (!ByteBufferUtil.containsAnnotation(collector, annotation)) {
-                collector = BufferWriter.write(collector, annotation);
+                collector = BufferWriter.add(collector, annotation);
 
-                if (FunctionInvoker.matches(source, annotation)) {
-                    collector = Flusher.flush(this, collector, annotation);
+                if (FunctionInvoker.isBundle(source, annotation)) {
+                    collector = Flusher.collectAnnotated(this, collector, annotation);
                 }
             }
         }
@@ -106,12 +106,12 @@ public class AnnotationProcessor {
         for (int i = Flags.ZERO, length = annotations.length; i < length; i++) {
             Annotation annotation = annotations[i];
 
-            // Unlike collectKeyed, this does no presence check: every annotation is encoded,
+            // Unlike collectKeyed, this does no presence check: every annotation is added,
             // including repeats.
-            collector = JsonCodecs.encode(collector, annotation);
+            collector = JsonCodecs.add(collector, annotation);
 
-            if (FieldAccessors.isAccessor(source, annotation)) {
-                collector = KeyRegistry.register(this, collector, annotation);
+            if (FieldAccessors.isBundle(source, annotation)) {
+                collector = KeyRegistry.collectOne(this, collector, annotation);
             }
         }
 
@@ -120,19 +120,19 @@ public class AnnotationProcessor {
 
     @EventHandler
     public Accumulator collectOne(Accumulator collector, Annotation annotation) {
-        // Walks the annotations found on this annotation. Skippable ones are ignored. Convertible
-        // ones are written only if not yet serialized, and the rest always go to CallableBridge.
+        // Walks the annotations found on this annotation. Skippable ones are ignored. Bundles
+        // are added and collected only if not yet held, and the rest are always added.
         Annotation[] nested = annotation.annotationType().getDeclaredAnnotations();
 
         for (int j = Flags.ZERO, size = nested.length; j < size; j++) {
             Annotation nested2 = nested[j];
             if (!CompatUtils.isSkippable(nested2)) {
-                if (Converter.isConvertible(source, nested2)) {
-                    if (!Serializer.isSerialized(collector, nested2)) {
-                        collector = IoUtils.writeTo(this, Combiner.combine(collector, nested2), nested2);
+                if (Converter.isBundle(source, nested2)) {
+                    if (!Serializer.has(collector, nested2)) {
+                        collector = IoUtils.collectOne(this, Combiner.add(collector, nested2), nested2);
                     }
                 } else {
-                    collector = CallableBridge.call(collector, nested2);
+                    collector = CallableBridge.add(collector, nested2);
                 }
             }
         }
@@ -165,12 +165,12 @@ public class AnnotationProcessor {
         Annotation[] nested = annotation.annotationType().getDeclaredAnnotations();
         for (int j = Flags.ZERO, size = nested.length; j < size; j++) {
             Annotation nested2 = nested[j];
-            // Marker types and entries already present are filtered out before wrapping. accepts
-            // is checked only after the wrap.
-            if (!ByteReader.isMarkerType(nested2) && !Bytes.hasEntry(collector, nested2)) {
-                collector = ByteAccess.wrap(collector, nested2);
-                if (BufferedSource.accepts(source, nested2)) {
-                    collector = PeekSource.apply(this, collector, nested2);
+            // Marker types and entries already present are filtered out before adding. isBundle
+            // is checked only after the add.
+            if (!ByteReader.isMarkerType(nested2) && !Bytes.has(collector, nested2)) {
+                collector = ByteAccess.add(collector, nested2);
+                if (BufferedSource.isBundle(source, nested2)) {
+                    collector = PeekSource.collectAnnotated(this, collector, nested2);
                 }
             }
         }

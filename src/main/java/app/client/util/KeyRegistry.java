@@ -30,7 +30,7 @@ public class KeyRegistry {
 
     /** Collects the annotations of a bundle. */
     @EventHandler
-    public static Accumulator register(AnnotationProcessor processor, Accumulator collector, Annotation bundle) {
+    public static Accumulator collectOne(AnnotationProcessor processor, Accumulator collector, Annotation bundle) {
         return processor.collectOne(collector, bundle);
     }
 

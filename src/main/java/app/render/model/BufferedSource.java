@@ -8,7 +8,7 @@ import unnamed.EventHandler;
 
 public class BufferedSource {
     @EventHandler
-    public static boolean accepts(IndexedReader source, Annotation annotation) {
+    public static boolean isBundle(IndexedReader source, Annotation annotation) {
         return source.isBundle(annotation);
     }
 

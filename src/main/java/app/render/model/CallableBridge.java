@@ -14,7 +14,7 @@ import unnamed.EventHandler;
 
 public class CallableBridge {
     @EventHandler
-    public static Accumulator call(Accumulator collector, Annotation annotation) {
+    public static Accumulator add(Accumulator collector, Annotation annotation) {
         return collector.add(annotation);
     }
 
