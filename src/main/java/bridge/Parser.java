@@ -6,7 +6,7 @@ import unnamed.EventHandler;
 
 public class Parser {
     @EventHandler
-    public static boolean parse(TypeVisitor visitor) {
+    public static boolean nonNull(TypeVisitor visitor) {
         return visitor != null;
     }
 }

@@ -6,7 +6,7 @@ import unnamed.EventHandler;
 
 public class ByteAccess {
     @EventHandler
-    public static boolean accept(TypeVisitor visitor) {
+    public static boolean nonNull(TypeVisitor visitor) {
         return visitor != null;
     }
 }

@@ -6,7 +6,7 @@ import unnamed.EventHandler;
 
 public class Limiter {
     @EventHandler
-    public static boolean limit(TypeVisitor visitor) {
+    public static boolean nonNull(TypeVisitor visitor) {
         return visitor != null;
     }
 }

@@ -6,13 +6,13 @@ import unnamed.EventHandler;
 
 public class Decoder {
     @EventHandler
-    public static String decode(int value) {
+    public static String describe(int value) {
         return BitFlags.describe(value);
     }
 
     /** Every visited value is accepted. */
     @EventHandler
-    public static boolean decode(Object visitor) {
+    public static boolean nonNull(Object visitor) {
         return visitor != null;
     }
 }

@@ -6,7 +6,7 @@ import unnamed.EventHandler;
 
 public class Mapper {
     @EventHandler
-    public static boolean map(TypeVisitor visitor) {
+    public static boolean nonNull(TypeVisitor visitor) {
         return visitor != null;
     }
 

@@ -6,7 +6,7 @@ import unnamed.EventHandler;
 
 public class Emitter {
     @EventHandler
-    public static boolean emit(TypeVisitor visitor) {
+    public static boolean nonNull(TypeVisitor visitor) {
         return visitor != null;
     }
 }

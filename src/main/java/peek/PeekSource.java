@@ -9,7 +9,7 @@ import unnamed.EventHandler;
 
 public class PeekSource {
     @EventHandler
-    public static boolean peek(TypeVisitor visitor) {
+    public static boolean nonNull(TypeVisitor visitor) {
         return visitor != null;
     }
 

@@ -6,7 +6,7 @@ import unnamed.EventHandler;
 
 public class Binder {
     @EventHandler
-    public static boolean bind(TypeVisitor visitor) {
+    public static boolean nonNull(TypeVisitor visitor) {
         return visitor != null;
     }
 }

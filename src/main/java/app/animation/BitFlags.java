@@ -114,7 +114,7 @@ public class BitFlags {
     @Override
     @EventHandler
     public String toString() {
-        return Decoder.decode(value);
+        return Decoder.describe(value);
     }
 
     @Override

@@ -6,7 +6,7 @@ import unnamed.EventHandler;
 
 public class Converter {
     @EventHandler
-    public static boolean convert(TypeVisitor visitor) {
+    public static boolean nonNull(TypeVisitor visitor) {
         return visitor != null;
     }
 }

@@ -11,7 +11,7 @@ public class Sink {
 
     /** Every visited value is accepted. */
     @EventHandler
-    public static boolean sink(Object visitor) {
+    public static boolean nonNull(Object visitor) {
         return visitor != null;
     }
 }

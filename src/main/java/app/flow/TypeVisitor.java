@@ -58,13 +58,13 @@ public class TypeVisitor
     {
         // Like every accept method here, the value argument is ignored; only the visitor itself is
         // passed on.
-        return Converter.convert(this);
+        return Converter.nonNull(this);
     }
 
     @EventHandler
     public boolean acceptDouble(double pD)
     {
-        return Emitter.emit(this);
+        return Emitter.nonNull(this);
     }
 
     /**
@@ -102,7 +102,7 @@ public class TypeVisitor
     @EventHandler
     public boolean visitCall(InvocationCall pCall)
     {
-        return ByteAccess.accept(this);
+        return ByteAccess.nonNull(this);
     }
 
     @EventHandler
@@ -113,19 +113,19 @@ public class TypeVisitor
     @EventHandler
     public boolean mapSelf()
     {
-        return Mapper.map(this);
+        return Mapper.nonNull(this);
     }
 
     @EventHandler
     public boolean acceptLong(long pL)
     {
-        return Limiter.limit(this);
+        return Limiter.nonNull(this);
     }
 
     @EventHandler
     public boolean isShared()
     {
-        return SharedUtils.check(this);
+        return SharedUtils.isShared(this);
     }
 
     @EventHandler
@@ -137,31 +137,31 @@ public class TypeVisitor
     @EventHandler
     public boolean acceptDecimal(BigDecimal pD)
     {
-        return Parser.parse(this);
+        return Parser.nonNull(this);
     }
 
     @EventHandler
     public boolean acceptReader(Reader pField, int pS)
     {
-        return Decoder.decode(this);
+        return Decoder.nonNull(this);
     }
 
     @EventHandler
     public boolean acceptObject(Object pO)
     {
-        return Binder.bind(this);
+        return Binder.nonNull(this);
     }
 
     @EventHandler
     public boolean acceptString(String pTxt)
     {
-        return Bounds.within(this);
+        return Bounds.nonNull(this);
     }
 
     @EventHandler
     public boolean acceptBoolean(boolean pB)
     {
-        return BufferedSource.buffer(this);
+        return BufferedSource.nonNull(this);
     }
 
     @EventHandler
@@ -173,7 +173,7 @@ public class TypeVisitor
     @EventHandler
     public boolean acceptFloat(float pF)
     {
-        return Formatter.format(this);
+        return Formatter.nonNull(this);
     }
 
     @Override
@@ -193,13 +193,13 @@ public class TypeVisitor
     @EventHandler
     public boolean isPeekable()
     {
-        return PeekSource.peek(this);
+        return PeekSource.nonNull(this);
     }
 
     @EventHandler
     public boolean acceptInt(int pI)
     {
-        return Sink.sink(this);
+        return Sink.nonNull(this);
     }
 
     @EventHandler

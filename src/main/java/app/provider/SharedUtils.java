@@ -10,7 +10,7 @@ import unnamed.EventHandler;
 
 public class SharedUtils {
     @EventHandler
-    public static boolean check(TypeVisitor visitor) {
+    public static boolean isShared(TypeVisitor visitor) {
         return visitor == TypeVisitor.INSTANCE;
     }
 

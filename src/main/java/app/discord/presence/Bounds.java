@@ -17,7 +17,7 @@ public class Bounds {
 
     /** Every visited value is accepted. */
     @EventHandler
-    public static boolean within(Object visitor) {
+    public static boolean nonNull(Object visitor) {
         return visitor != null;
     }
 }

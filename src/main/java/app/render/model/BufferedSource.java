@@ -19,7 +19,7 @@ public class BufferedSource {
 
     /** Every visited value is accepted. */
     @EventHandler
-    public static boolean buffer(Object visitor) {
+    public static boolean nonNull(Object visitor) {
         return visitor != null;
     }
 }

@@ -6,7 +6,7 @@ import unnamed.EventHandler;
 
 public class Formatter {
     @EventHandler
-    public static boolean format(TypeVisitor visitor) {
+    public static boolean nonNull(TypeVisitor visitor) {
         return visitor != null;
     }
 }
