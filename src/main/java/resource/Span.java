@@ -4,8 +4,6 @@ import keybind.DataOutput;
 
 import support.ByteReader;
 
-import provider.Provider;
-
 import java.util.List;
 
 import flags.ResultKind;

@@ -47,7 +47,7 @@ public class ListenerModule extends ListenerBase implements ClassLiterals {
 
     @EventHandler
     public static void install(Cursor cursor, ListenerModule module, Listener listener) {
-        // Hook and listener binding come first; the adapter is registered last.
+        // The module and listener are checked first; the adapter is registered last.
         Objects.requireNonNull(module, Constants.HOOK_NAME);
         Objects.requireNonNull(listener, Constants.EVENT_NAME);
         // Each call builds a new adapter, so repeated installs register one adapter each.
