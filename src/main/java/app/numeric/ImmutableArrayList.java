@@ -7,15 +7,12 @@ import app.client.util.ReflectionHelpers;
 import java.io.Serializable;
 
 import app.iter.IteratorHelper;
-import app.iter.PropertyAccessorsE;
 
 import app.flags.Flags;
 
 import app.collect.Element;
 
 import app.messages.ErrorMessages;
-
-import app.property.PropertyAccessorsA;
 
 import unnamed.EventHandler;
 
@@ -56,7 +53,7 @@ public class ImmutableArrayList implements Serializable {
         if (extra == null) {
             throw new IllegalArgumentException(ErrorMessages.NULL_ITEM);
         } else {
-            return new ImmutableArrayList(this.items, PropertyAccessorsE.append(this.extras, extra), this.elements);
+            return new ImmutableArrayList(this.items, IteratorHelper.append(this.extras, extra), this.elements);
         }
     }
 
@@ -77,7 +74,7 @@ public class ImmutableArrayList implements Serializable {
         if (element == null) {
             throw new IllegalArgumentException(ErrorMessages.NULL_ELEMENT);
         } else {
-            return new ImmutableArrayList(this.items, this.extras, PropertyAccessorsA.append(this.elements, element));
+            return new ImmutableArrayList(this.items, this.extras, IteratorHelper.append(this.elements, element));
         }
     }
 
